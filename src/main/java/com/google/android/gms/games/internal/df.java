@@ -1,0 +1,23 @@
+package com.google.android.gms.games.internal;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.a.e;
+
+final class df extends a_2 {
+    private final e a;
+
+    public df(e resultHolder) {
+        this.a = (e) com.google.android.gms.common.internal.bq.a(resultHolder, "Holder must not be null");
+    }
+
+    @Override
+    public void b(int statusCode, Bundle bundle) {
+        // Set the class loader first so parcelables inside the bundle resolve; a null bundle
+        // throws.
+        bundle.setClassLoader(getClass().getClassLoader());
+        Status status = com.google.android.gms.games.ac.a(statusCode);
+        this.a.a(new bq(status, bundle));
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.games.internal;
+
+import com.google.android.gms.common.api.a.e;
+import com.google.android.gms.common.data.DataHolder;
+
+final class do_ extends a_2 {
+    private final e a;
+
+    public do_(e resultHolder) {
+        this.a = (e) com.google.android.gms.common.internal.bq.a(resultHolder, "Holder must not be null");
+    }
+
+    /**
+     * Wraps the incoming data in an o and passes it to the holder.
+     */
+    @Override
+    public void H(DataHolder dataHolder) {
+        this.a.a(new o(dataHolder));
+    }
+}

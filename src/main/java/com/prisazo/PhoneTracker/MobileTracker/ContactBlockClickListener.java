@@ -1,0 +1,30 @@
+package com.prisazo.PhoneTracker.MobileTracker;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Home button for contact blocking. It calls g() on the ad when d() is true, otherwise it opens
+ * the screen.
+ */
+class ContactBlockClickListener implements android.view.View.OnClickListener {
+    final Foto_HomeActivity activity;
+
+    ContactBlockClickListener(Foto_HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Any exception is swallowed, so a failed tap does nothing visible.
+        try {
+            this.activity.buttonClicked = true;
+            if (this.activity.contactBlockAd.d()) {
+                this.activity.contactBlockAd.g();
+            } else {
+                this.activity.startActivity(new Intent(this.activity, Foto_Contact_BlockActivity.class));
+            }
+        } catch (Exception localException) {
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.prisazo.PhoneTracker.MobileTracker;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.ScaleAnimation;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * items is the same list handed to super, so positions match the adapter's count.
+ */
+class ExitPageAdapter extends ArrayAdapter
+{
+    final ExitActivity activity;
+    int layoutRes;
+    Context context;
+    ArrayList items =  new ArrayList();
+    
+    public ExitPageAdapter(ExitActivity activity, Context paramContext, int layoutRes, ArrayList paramArrayList)
+    {
+        super(paramContext, layoutRes, paramArrayList);
+        this.activity = activity;
+        this.layoutRes = layoutRes;
+        this.context = paramContext;
+        this.items = paramArrayList;
+    }
+    
+    
+    @Override
+    public View getView(int position, View convertView, ViewGroup paramViewGroup)
+    {
+        // A new row inflates its views once and keeps their holder in the tag. A recycled row gets
+        // the holder back from its tag. activity.viewHolder is shared and is reassigned on each
+        // call.
+        if (convertView == null)
+        {
+            convertView = ((Activity)context).getLayoutInflater().inflate(layoutRes, paramViewGroup, false);
+            activity.viewHolder= new ExitPageViewHolder();
+            activity.viewHolder.icon = ((ImageView)convertView.findViewById(R.id.exit_page_appicon));
+            activity.viewHolder.name =(TextView)convertView.findViewById(R.id.exit_page_appname);
+            convertView.setTag(activity.viewHolder);
+        }
+        else
+        {
+        	activity.viewHolder =(ExitPageViewHolder)convertView.getTag();
+        }
+        // endless pulsing of the app icon
+        Animation anim=new ScaleAnimation(1f, 0.90f, 1f, 0.90f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        // Scales from 100% to 90% around the icon's centre. The setters after startAnimation still
+        // apply. Repeat count -1 means forever, and mode 2 is REVERSE, so the icon shrinks and
+        // grows back every 600 ms.
+        activity.viewHolder.icon.startAnimation(anim);
+        anim.setDuration(600);
+        anim.setInterpolator(new LinearInterpolator());
+        anim.setRepeatCount(-1);
+        anim.setRepeatMode(2);
+        AppItem appItem=(AppItem)items.get(position);
+        activity.imageLoader.displayImage(appItem.getIconUrl(), activity.viewHolder.icon);
+        activity.viewHolder.name.setText(appItem.getName());
+        // setTextSize(float) takes sp units.
+        activity.viewHolder.name.setTextSize(18.0F);
+        return convertView;
+    }
+}

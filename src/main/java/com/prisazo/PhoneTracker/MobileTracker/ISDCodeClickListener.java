@@ -1,0 +1,27 @@
+package com.prisazo.PhoneTracker.MobileTracker;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Home button for ISD codes. It calls g() on the ad when d() is true, otherwise it opens the
+ * screen.
+ */
+class ISDCodeClickListener implements android.view.View.OnClickListener {
+    final Foto_HomeActivity activity;
+
+    ISDCodeClickListener(Foto_HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Set before branching, so it is true on both paths.
+        this.activity.buttonClicked = true;
+        if (this.activity.isdCodeAd.d()) {
+            this.activity.isdCodeAd.g();
+        } else {
+            this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_ISDCodeActivity.class));
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.prisazo.PhoneTracker.MobileTracker;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Ad listener that opens the STD code screen from c() and then reloads ads.
+ */
+class OpenSTDCodeAdListener extends AdListener {
+    final Foto_HomeActivity activity;
+
+    OpenSTDCodeAdListener(Foto_HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void c() {
+        activity.startActivity(new Intent(activity.getApplicationContext(), Foto_STDCodeActivity.class));
+        activity.reloadAds();
+    }
+}

@@ -1,0 +1,31 @@
+package com.prisazo.PhoneTracker.MobileTracker;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Ad listener that opens the search screen from c() and then reloads the activity's ads.
+ */
+class OpenSearchCallAdListener extends AdListener {
+    final Foto_HomeActivity activity;
+
+    OpenSearchCallAdListener(Foto_HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    @Override
+    public void a() {
+    }
+
+    @Override
+    public void c() {
+        // Navigation comes first, then the ad reload.
+        activity.startActivity(new Intent(activity.getApplicationContext(), Foto_Search_CallActivity.class));
+        activity.reloadAds();
+    }
+}

@@ -1,0 +1,31 @@
+package com.prisazo.PhoneTracker.MobileTracker;
+
+import com.google.android.gms.ads.AdListener;
+
+class SplashAdListener extends AdListener {
+    final Foto_SplashActivity activity;
+
+    SplashAdListener(Foto_SplashActivity activity2) {
+        this.activity = activity2;
+    }
+
+    @Override
+    public void c() {
+        this.activity.goToHome();
+    }
+
+    @Override
+    public void onAdFailedToLoad(int i) {
+    }
+
+    // Shows the interstitial once, if it is ready and still wanted.
+    @Override
+    public void a() {
+        if (this.activity.interstitialAd.d() && this.activity.adLoaded) {
+            // adLoaded is cleared before showing, so neither timer task calls goToHome as well,
+            // and a second call here shows nothing.
+            this.activity.adLoaded = false;
+            this.activity.interstitialAd.g();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.prisazo.PhoneTracker.MobileTracker;
+
+import java.util.TimerTask;
+
+/**
+ * Runs on the timer's thread and goes home only while adLoaded is still set.
+ */
+class SplashTimerTask extends TimerTask {
+    final Foto_SplashActivity activity;
+
+    SplashTimerTask(Foto_SplashActivity activity2) {
+        this.activity = activity2;
+    }
+
+    @Override
+    public void run() {
+        if (this.activity.adLoaded) {
+            this.activity.goToHome();
+        }
+    }
+}
