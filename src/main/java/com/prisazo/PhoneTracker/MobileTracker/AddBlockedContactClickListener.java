@@ -23,7 +23,7 @@ class AddBlockedContactClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		try {
 
-			final Dialog dialog = new Dialog(fragment.r());
+			final Dialog dialog = new Dialog(fragment.getActivity());
 			dialog.setContentView(R.layout.foto_insert);
 			dialog.setTitle("Add Blocked Contact");
 
@@ -54,7 +54,7 @@ class AddBlockedContactClickListener implements View.OnClickListener {
 					if (name == null || name.toString().trim().length() == 0
 							|| number == null
 							|| number.toString().trim().length() == 0) {
-						Toast.makeText(fragment.r(), "Please enter all details",
+						Toast.makeText(fragment.getActivity(), "Please enter all details",
 								Toast.LENGTH_LONG).show();
 						return;
 					}
@@ -63,7 +63,7 @@ class AddBlockedContactClickListener implements View.OnClickListener {
 
 						// A result of 0 or less is treated as already blocked, and the dialog
 						// stays open.
-						if (fragment.db.callog_insert(CallDatabase.NUMBER_BLOCK_TABLE, name, number) > 0) {
+						if (fragment.db.insertBlockedNumber(name, number) > 0) {
 							// The list is reloaded before the dialog closes, so the new number
 							// shows at once.
 							fragment.loadBlockedNumbers();
@@ -72,7 +72,7 @@ class AddBlockedContactClickListener implements View.OnClickListener {
 
 						else {
 
-							Toast.makeText(fragment.r(), "This number is already blocked ",
+							Toast.makeText(fragment.getActivity(), "This number is already blocked ",
 									Toast.LENGTH_SHORT).show();
 							return;
 
@@ -96,7 +96,7 @@ class AddBlockedContactClickListener implements View.OnClickListener {
 			});
 
 		} catch (Exception e) {
-			Toast.makeText(fragment.r(), "exception", Toast.LENGTH_SHORT).show();
+			Toast.makeText(fragment.getActivity(), "exception", Toast.LENGTH_SHORT).show();
 		}
 	}
 }

@@ -39,7 +39,7 @@ class BlockContactSaveListener implements View.OnClickListener {
                 this.activity.numberInput.setError("Enter atleast 10 digits");
                 return;
             }
-            this.activity.blockDb.addBlockedContact(newname, newnumber);
+            this.activity.blockDb.insertBlockedNumber(newname, newnumber);
             Toast.makeText(this.activity.getApplicationContext(), "saved successfulluy", Toast.LENGTH_SHORT).show();
             this.dialog.dismiss();
             // Starts a new Foto_Contact_BlockActivity and finishes this one, so the screen is

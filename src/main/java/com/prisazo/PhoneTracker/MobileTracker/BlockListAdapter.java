@@ -68,7 +68,7 @@ class BlockListAdapter extends BaseAdapter {
 			try {
 				TextView textview2 = (TextView) v.findViewById(R.id.textview2);
 				TextView textview3 = (TextView) v.findViewById(R.id.textview3);
-				activity.layout = (RelativeLayout) v
+				activity.circleLayout = (RelativeLayout) v
 						.findViewById(R.id.circlerel);
 				activity.headerText = (TextView) v.findViewById(R.id.idicon);
 
@@ -76,7 +76,7 @@ class BlockListAdapter extends BaseAdapter {
 					// reads column 0.
 					activity.cursor.moveToPosition(position);
 					try {
-						LayerDrawable ld = (LayerDrawable) activity.layout
+						LayerDrawable ld = (LayerDrawable) activity.circleLayout
 								.getBackground();
 						final GradientDrawable shape = (GradientDrawable) ld
 								.findDrawableByLayerId(R.id.shape_id);
@@ -107,7 +107,7 @@ class BlockListAdapter extends BaseAdapter {
 			filled = false;
 		}
 		if (!filled) {
-			Toast.makeText(activity.getHostContext(), "exception at LIST.",
+			Toast.makeText(activity.getActivity(), "exception at LIST.",
 					Toast.LENGTH_SHORT).show();
 		}
 		Button ButtonAdd = (Button) v.findViewById(R.id.deletebutton1);

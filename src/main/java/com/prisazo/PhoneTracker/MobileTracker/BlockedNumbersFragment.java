@@ -30,7 +30,7 @@ public class BlockedNumbersFragment extends Fragment {
 
 	ListView blockedList;
 	CallDatabase db;
-	ContactAdapter adapter;
+	BlockListAdapter adapter;
 	Cursor cursor;
 	Integer selectedId;
 	public Context appContext;
@@ -41,8 +41,8 @@ public class BlockedNumbersFragment extends Fragment {
 	 * Reloaded on every K call as well as in onCreateView.
 	 */
 	@Override
-	public void K() {
-		super.K();
+	public void onResume() {
+		super.onResume();
 
 		try {
 			loadBlockedNumbers();
@@ -55,11 +55,11 @@ public class BlockedNumbersFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
-		appContext = r().getApplicationContext();
+		appContext = getActivity().getApplicationContext();
 		View view = inflater.inflate(R.layout.foto_numbers_block_fragment, container,
 				false);
 
-		db = new CallDatabase(r());
+		db = new CallDatabase(getActivity());
 		db.open();
 
 		blockedList = (ListView) view
@@ -99,7 +99,7 @@ public class BlockedNumbersFragment extends Fragment {
 			// on the next call.
 			cursor = db.queryBlockedNumbers();
 			
-			adapter = new ContactAdapter(this, r());
+			adapter = new BlockListAdapter(this, getActivity());
 			
 			try {
 				if (cursor.getCount() > 0)
@@ -138,7 +138,7 @@ public class BlockedNumbersFragment extends Fragment {
 			if (requestCode == REQ && resultCode == Activity.RESULT_OK) {
 				Uri result = data.getData();
 	
-				ContentResolver cr = r().getContentResolver();
+				ContentResolver cr = getActivity().getContentResolver();
 				Cursor mCursor = cr.query(result, null, null, null, null);
 	
 				if (mCursor.getCount() > 0) {

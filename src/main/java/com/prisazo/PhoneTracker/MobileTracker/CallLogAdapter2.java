@@ -57,7 +57,7 @@ class CallLogAdapter2 extends BaseAdapter {
 			rowView = inflater.inflate(R.layout.foto_calllogs_block_fragment,
 					parent, false);
 		} catch (Exception e) {
-			Toast.makeText(fragment.r(), "exception at listview.",
+			Toast.makeText(fragment.getActivity(), "exception at listview.",
 					Toast.LENGTH_SHORT).show();
 			return rowView;
 		}
@@ -86,7 +86,7 @@ class CallLogAdapter2 extends BaseAdapter {
 			}
 
 		} catch (Exception e) {
-			Toast.makeText(fragment.r(), "exception at listview.",
+			Toast.makeText(fragment.getActivity(), "exception at listview.",
 					Toast.LENGTH_SHORT).show();
 			return rowView;
 		}

@@ -27,8 +27,8 @@ public class CallLogFragment extends Fragment {
 	 * Call logs are reloaded on every K call, not only once.
 	 */
 	@Override
-	public void K() {
-		super.K();
+	public void onResume() {
+		super.onResume();
 
 		try {
 			loadCallLogs();
@@ -41,12 +41,12 @@ public class CallLogFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
-		appContext = r().getApplicationContext();
+		appContext = getActivity().getApplicationContext();
 		View view = inflater.inflate(R.layout.foto_calllog_fragment, container, false);
 
 		// The database stays open while the fragment lives, because CallLogAdapter2 reads this
 		// fragment's cursor directly.
-		db = new CallDatabase(r());
+		db = new CallDatabase(getActivity());
 		db.open();
 
 		listView = (ListView) view.findViewById(R.id.listView1);
@@ -81,7 +81,7 @@ public class CallLogFragment extends Fragment {
 			// A new cursor is assigned before the adapter is set, because the adapter's getCount
 			// and getView read this field.
 			cursor = db.queryCallLogs();
-			adapter = new CallLogAdapter2(this, r());
+			adapter = new CallLogAdapter2(this, getActivity());
 			try {
 				// The empty message shows only when the query returns no rows.
 				if (cursor.getCount() > 0)

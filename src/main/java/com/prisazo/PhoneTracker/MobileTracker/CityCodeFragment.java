@@ -39,7 +39,7 @@ public class CityCodeFragment extends android.support.v4.app.Fragment {
     public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
         // Uses the application context for the lookup and adapter, so neither holds on to the
         // hosting activity.
-        appContext = r().getApplicationContext();
+        appContext = getActivity().getApplicationContext();
         android.view.View rootView = inflater.inflate(com.prisazo.PhoneTracker.MobileTracker.R.layout.foto_citycode_fragment, container, false);
 
         try {
@@ -63,7 +63,7 @@ public class CityCodeFragment extends android.support.v4.app.Fragment {
             cities = cityDb.getCityNames();
 
         } catch (Exception e) {
-            android.widget.Toast.makeText(r(), "exception at db.", 0).show();
+            android.widget.Toast.makeText(getActivity(), "exception at db.", 0).show();
         }
 
         // Suggestions are built once per view creation. Later database changes appear only when

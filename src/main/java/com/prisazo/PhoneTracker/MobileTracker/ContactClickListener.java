@@ -19,13 +19,13 @@ class ContactClickListener implements AdapterView.OnItemClickListener
 		// Exceptions are swallowed, so a failing click does nothing.
 		try
 		{
-			Foto_All_ContactsActivity.selectedPosition = paramInt;
-			Foto_All_ContactsActivity.clickCount = 1 + Foto_All_ContactsActivity.clickCount;
+			Foto_All_ContactsActivity.selectedIndex = paramInt;
+			Foto_All_ContactsActivity.refreshCount = 1 + Foto_All_ContactsActivity.refreshCount;
 			// When an interstitial is ready, only the ad is shown here. ContactAdListener opens
 			// the call screen afterwards. Otherwise the call screen opens at once.
-			if (activity.interstitialAd.isLoaded())
+			if (activity.interstitialAd.d())
 			{
-				activity.interstitialAd.show();
+				activity.interstitialAd.g();
 				return;
 			}else {
 				Intent aintent = new Intent(

@@ -30,7 +30,7 @@ class ContactLoadTask extends AsyncTask
 		}
 		try
 		{
-			activity.readContacts();
+			activity.loadContacts();
 		}
 		catch (Exception e)
 		{
@@ -38,7 +38,7 @@ class ContactLoadTask extends AsyncTask
 		}
 
 		// showContacts receives this value but never reads it.
-		return activity.loadResult;
+		return activity.unusedString;
 	}
 
 	protected void showContacts(String loadContacts)
@@ -62,8 +62,8 @@ class ContactLoadTask extends AsyncTask
 			// With no contacts, a message is shown in place of an adapter.
 			if (Foto_All_ContactsActivity.contactList.size() <= 0)
 			{
-				activity.messageText.setText("NO CONTACTS EXISTS.");
-				activity.messageText.setVisibility(View.VISIBLE);
+				activity.infoText.setText("NO CONTACTS EXISTS.");
+				activity.infoText.setVisibility(View.VISIBLE);
 				return;
 			}
 		}
@@ -75,7 +75,7 @@ class ContactLoadTask extends AsyncTask
 		try
 		{
 
-			activity.contactListView
+			activity.callLogList
 					.setAdapter(new ContactListAdapter(
 							activity, activity.appContext,
 							Foto_All_ContactsActivity.contactList));
@@ -84,9 +84,9 @@ class ContactLoadTask extends AsyncTask
 		{
 			try
 			{
-				activity.messageText
+				activity.infoText
 						.setText("Exception occured while retriving your contacts.");
-				activity.messageText.setVisibility(View.VISIBLE);
+				activity.infoText.setVisibility(View.VISIBLE);
 			}
 			catch (Exception e2)
 			{
@@ -97,7 +97,7 @@ class ContactLoadTask extends AsyncTask
 	@Override
 	protected Object doInBackground(Object... arg0)
 	{
-		return loadContacts((String[]) arg0);
+		return loadContacts();
 	}
 
 	@Override

@@ -17,7 +17,7 @@ class ContactLongClickListener implements AdapterView.OnItemLongClickListener
     {
         // The position goes into a static field shared by all instances. Returning false leaves
         // the long click unconsumed for further handling.
-        Foto_All_ContactsActivity.selectedPosition = paramInt;
+        Foto_All_ContactsActivity.selectedIndex = paramInt;
         return false;
     }
 }

@@ -41,7 +41,7 @@ public class CountryCodeFragment extends android.support.v4.app.Fragment {
 
     @Override
     public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
-        appContext = r().getApplicationContext();
+        appContext = getActivity().getApplicationContext();
         android.view.View rootView = inflater.inflate(com.prisazo.PhoneTracker.MobileTracker.R.layout.foto_countrycode_fragment, container, false);
 
         try {

@@ -29,7 +29,7 @@ class DeleteConfirmListener implements DialogInterface.OnClickListener {
 		}
 		catch(Exception k)
 		{
-			Toast.makeText(parent.adapter.activity.getHostContext(), "exception at db.", Toast.LENGTH_SHORT).show();
+			Toast.makeText(parent.adapter.activity.getActivity(), "exception at db.", Toast.LENGTH_SHORT).show();
 		}
 	}
 	

@@ -23,8 +23,9 @@ import android.view.WindowManager;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.b.a.b.d_2;
-import com.b.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -46,8 +47,8 @@ import org.json.JSONObject;
 public class ExitActivity extends Activity {
 
 	ExitPageViewHolder networkHelper;
-	d_2 displayOptions;
-	protected com.b.a.b.g imageLoader = com.b.a.b.g.a();
+	DisplayImageOptions displayOptions;
+	protected ImageLoader imageLoader = ImageLoader.getInstance();
 
 	/**
 	 * Holds AppItem objects parsed from the server; loadAppsFromServer only appends to it and
@@ -61,7 +62,7 @@ public class ExitActivity extends Activity {
 	GridView appGrid;
 
 	TextView yesButton, noButton;
-	String serverUrl = "http://www.appcatalog.example/";
+	String serverUrl = catalogUrl();
 	String responseBody;
 	String currentPackageName;
 	ArrayList unusedAppList;
@@ -79,6 +80,14 @@ public class ExitActivity extends Activity {
 
 	Handler handler = new ExitHandler(this);
 
+	/**
+	 * The catalog's address: the system property catalog.url when set (a run on this machine
+	 * points it at the catalog stand-in), else the app's own server.
+	 */
+	static String catalogUrl() {
+		return System.getProperty("catalog.url", "http://www.appcatalog.example/");
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -93,17 +102,17 @@ public class ExitActivity extends Activity {
 		noButton = (TextView) findViewById(R.id.btnNo);
 		yesButton.setOnClickListener(new YesClickListener(this));
 		noButton.setOnClickListener(new HomeClickListener(this));
-		imageLoader.a(com.b.a.b.h.a(this));
+		imageLoader.init(ImageLoaderConfiguration.createDefault(this));
 		// The same loading drawable goes to three builder setters, and RGB_565 bitmaps take 2
 		// bytes per pixel instead of the 4 that ARGB_8888 needs.
-		displayOptions = new f_2()
-				.b(R.drawable.exit_sample_loading)
-				.c(R.drawable.exit_sample_loading)
-				.d(R.drawable.exit_sample_loading)
-				.b(true)
-				.c(true)
-				.d(true)
-				.a(Bitmap.Config.RGB_565).d();
+		displayOptions = new DisplayImageOptions.Builder()
+				.showImageOnLoading(R.drawable.exit_sample_loading)
+				.showImageForEmptyUri(R.drawable.exit_sample_loading)
+				.showImageOnFail(R.drawable.exit_sample_loading)
+				.cacheInMemory(true)
+				.cacheOnDisk(true)
+				.considerExifParams(true)
+				.bitmapConfig(Bitmap.Config.RGB_565).build();
 
 		// The fetch starts only when isNetworkAvailable reports a connection; otherwise the alert
 		// appears and the grid stays empty.
@@ -197,7 +206,7 @@ public class ExitActivity extends Activity {
 		}
 	}
 
-	private void showAppGrid(ArrayList apps) {
+	void showAppGrid(ArrayList apps) {
 		int i = 0;
 		// i is 0, so this test passes for any list, including an empty one, which gives an empty
 		// grid.

@@ -21,9 +21,9 @@ class ExitHandler extends Handler
         {
             case 0:
                 // An empty list shows nothing.
-                if (activity.shuffledApps.size() > 0)
+                if (activity.pendingApps.size() > 0)
                 {
-                	activity.showApps(activity.shuffledApps);
+                	activity.showAppGrid(activity.pendingApps);
                 	
                 }
                 break;

@@ -37,35 +37,35 @@ class ExitPageAdapter extends ArrayAdapter
     public View getView(int position, View convertView, ViewGroup paramViewGroup)
     {
         // A new row inflates its views once and keeps their holder in the tag. A recycled row gets
-        // the holder back from its tag. activity.viewHolder is shared and is reassigned on each
+        // the holder back from its tag. activity.networkHelper is shared and is reassigned on each
         // call.
         if (convertView == null)
         {
             convertView = ((Activity)context).getLayoutInflater().inflate(layoutRes, paramViewGroup, false);
-            activity.viewHolder= new ExitPageViewHolder();
-            activity.viewHolder.icon = ((ImageView)convertView.findViewById(R.id.exit_page_appicon));
-            activity.viewHolder.name =(TextView)convertView.findViewById(R.id.exit_page_appname);
-            convertView.setTag(activity.viewHolder);
+            activity.networkHelper= new ExitPageViewHolder();
+            activity.networkHelper.icon = ((ImageView)convertView.findViewById(R.id.exit_page_appicon));
+            activity.networkHelper.name =(TextView)convertView.findViewById(R.id.exit_page_appname);
+            convertView.setTag(activity.networkHelper);
         }
         else
         {
-        	activity.viewHolder =(ExitPageViewHolder)convertView.getTag();
+        	activity.networkHelper =(ExitPageViewHolder)convertView.getTag();
         }
         // endless pulsing of the app icon
         Animation anim=new ScaleAnimation(1f, 0.90f, 1f, 0.90f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         // Scales from 100% to 90% around the icon's centre. The setters after startAnimation still
         // apply. Repeat count -1 means forever, and mode 2 is REVERSE, so the icon shrinks and
         // grows back every 600 ms.
-        activity.viewHolder.icon.startAnimation(anim);
+        activity.networkHelper.icon.startAnimation(anim);
         anim.setDuration(600);
         anim.setInterpolator(new LinearInterpolator());
         anim.setRepeatCount(-1);
         anim.setRepeatMode(2);
         AppItem appItem=(AppItem)items.get(position);
-        activity.imageLoader.displayImage(appItem.getIconUrl(), activity.viewHolder.icon);
-        activity.viewHolder.name.setText(appItem.getName());
+        activity.imageLoader.displayImage(appItem.getIconUrl(), activity.networkHelper.icon);
+        activity.networkHelper.name.setText(appItem.getName());
         // setTextSize(float) takes sp units.
-        activity.viewHolder.name.setTextSize(18.0F);
+        activity.networkHelper.name.setTextSize(18.0F);
         return convertView;
     }
 }

@@ -76,7 +76,7 @@ public class Foto_All_ContactsActivity extends ActionBarActivity {
 	String contactName;
 	boolean unusedFlag;
 	Intent intent;
-	private android.support.v7.widget.dc adDelegate;
+	private android.support.v7.widget.ShareActionProvider adDelegate;
 	// Creating SharedPreference Editor Object
 	SharedPreferences.Editor prefsEditor;
 	String phoneNumber;
@@ -134,10 +134,10 @@ public class Foto_All_ContactsActivity extends ActionBarActivity {
 			// Any failure while styling the action bar is ignored so that the rest of onCreate
 			// still runs.
 			try {
-				((ActionBarActivity) this).l().b(true);
+				((ActionBarActivity) this).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 				((ActionBarActivity) this)
-						.l()
-						.c(new ColorDrawable(getResources().getColor(R.color.backroundcolor)));
+						.getSupportActionBar()
+						.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.backroundcolor)));
 			} catch (Exception ex) {
 
 			}

@@ -40,7 +40,7 @@ public class Foto_BlockCall extends BroadcastReceiver {
 		try {
 			telephony.g();
 			// Any failure here shows a toast instead of being thrown.
-			dbHelper.insertBlockHistory(cursor.getString(1), cursor.getString(2),
+			dbHelper.insertCallLog(cursor.getString(1), cursor.getString(2),
 					timeStamp);
 
 		} catch (Exception ex) {
@@ -82,7 +82,7 @@ public class Foto_BlockCall extends BroadcastReceiver {
 			incomingNumber = bundl
 					.getString("incoming_number");
 				
-			// Checks every blocked row; flag stays true once any row has matched.
+			// Stops at the first blocked row that matches, so blockCall reads that row.
 			for (int i = 0; i < cursor.getCount(); i++) {
 				try {
 					cursor.moveToPosition(i);
@@ -108,6 +108,7 @@ public class Foto_BlockCall extends BroadcastReceiver {
 					if (incomingNumber.endsWith(cursor.getString(2)))
 					{
 						flag = true;
+						break;
 					}
 				} catch (Exception ex) {
 				}

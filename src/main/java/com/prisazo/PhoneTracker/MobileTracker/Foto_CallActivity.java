@@ -75,10 +75,10 @@ public class Foto_CallActivity extends ActionBarActivity {
 				// The action bar is styled only when androidVersion is above 3.1, and any failure
 				// is ignored.
 				if (Foto_SplashActivity.androidVersion > 3.1) {
-					((ActionBarActivity) this).l().b(true);
+					((ActionBarActivity) this).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 					((ActionBarActivity) this)
-							.l()
-							.c(new ColorDrawable(getResources().getColor(R.color.backroundcolor)));
+							.getSupportActionBar()
+							.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.backroundcolor)));
 
 				}
 			} catch (Exception ex) {

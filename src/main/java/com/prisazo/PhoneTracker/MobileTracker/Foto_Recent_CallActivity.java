@@ -83,7 +83,7 @@ public class Foto_Recent_CallActivity extends ActionBarActivity {
     int retryCount;
     Boolean loadFailed = false;
     Boolean numberInvalid = false;
-    private android.support.v7.widget.dc listAdapter;
+    private android.support.v7.widget.ShareActionProvider listAdapter;
 
 
     static {
@@ -216,18 +216,18 @@ public class Foto_Recent_CallActivity extends ActionBarActivity {
                             hm.put("state", "");
                             hm.put("icon", operatorIcons[0]);
                         } else {
-                            operatorList = new CountryCodeLookup(appContext).getOperators(operatorCode);
+                            operatorList = new CountryCodeLookup(appContext).findByPrefix(operatorCode);
                             if (operatorList.size() > 0) {
                                 // Every record overwrites the same keys, so when several records
                                 // match, the last one is shown.
                                 for (CodeRecord operator : (List<CodeRecord>) operatorList) {
-                                    String record = "OperatorName: " + operator.getOperatorName() + " ,State Name: " + operator.getStateName() + " ,Icon Val: " + operator.getIconIndex();
-                                    hm.put("operator", operator.getOperatorName());
-                                    hm.put("state", operator.getStateName());
+                                    String record = "OperatorName: " + operator.getName() + " ,State Name: " + operator.getCountryName() + " ,Icon Val: " + operator.getCode();
+                                    hm.put("operator", operator.getName());
+                                    hm.put("state", operator.getCountryName());
                                     // getIconIndex() indexes operatorIcons, where 0 is the invalid
                                     // icon. An index past the end throws, and the row is then kept
                                     // without operator fields.
-                                    hm.put("icon", operatorIcons[operator.getIconIndex()]);
+                                    hm.put("icon", operatorIcons[operator.getCode()]);
                                     Log.d("Name: ", record);
                                 }
                             } else {
@@ -357,8 +357,8 @@ public class Foto_Recent_CallActivity extends ActionBarActivity {
         blockList.open();
 
         try {
-            l().b(true);
-            l().c(new ColorDrawable(getResources().getColor(R.color.backroundcolor)));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.backroundcolor)));
         } catch (Exception e) {
         }
 

@@ -31,8 +31,15 @@ public class Foto_STDCodeActivity extends FragmentActivity {
 
         try {
             ViewPager mViewPager = (ViewPager) findViewById(R.id.pager);
-            mViewPager.setAdapter(new StdCodePagerAdapter(j()));
+            mViewPager.setAdapter(pagerAdapter());
         } catch (Exception e) {
         }
+    }
+
+    /**
+     * The two tabs; Foto_ISDCodeActivity hands in its own.
+     */
+    StdCodePagerAdapter pagerAdapter() {
+        return new StdCodePagerAdapter(getSupportFragmentManager());
     }
 }

@@ -70,7 +70,7 @@ public class Foto_Search_CallActivity extends ActionBarActivity {
 	 String countries[] ={"INDIA","USA","CANADA","PAKISTAN"};
 	 static String searchValue, searchExtra;
 	  public  Context context;
-	 private android.support.v7.widget.dc actionWidget;
+	 private android.support.v7.widget.ShareActionProvider actionWidget;
 	 private StartAppAd startAppAd = new StartAppAd(this);
 	 /**
 	  * Position 0 is the invalid icon, so an index of 0 shows it. Inserting or reordering entries
@@ -124,15 +124,15 @@ public class Foto_Search_CallActivity extends ActionBarActivity {
 	    	  // its own catch and draws nothing.
 	    	  try{
 	    		  map =
-	    		          ((SupportMapFragment) j().a(R.id.map)).c();
+	    		          ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).c();
 	    	      map.a(1); // normal map type
 	    	  }
 	    	  catch(Exception e){
 
 	    	  }
 	    	  try{
-		    	      l().b(true);
-		    	      l().c(new
+		    	      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		    	      getSupportActionBar().setBackgroundDrawable(new
 		    	    		   ColorDrawable(getResources().getColor(R.color.backroundcolor)));
 	    	  }catch(Exception e){
 
@@ -214,7 +214,7 @@ public class Foto_Search_CallActivity extends ActionBarActivity {
 	 * is swallowed, and nothing is drawn. Without a network only a toast is shown, and drawing
 	 * still proceeds.
 	 */
-	private void showMapLocation(String latitude, String longitude, String operator)
+	void showMapLocation(String latitude, String longitude, String operator)
     {    
        try{
     		if(!isNetworkAvailable()){    

@@ -50,7 +50,7 @@ class HomeIconAdapter extends ArrayAdapter {
         }
         AppItem ci = (AppItem) this.items.get(position);
         // Image loading goes through the activity's imageLoader using the item's icon value.
-        this.activity.imageLoader.displayImage(ci.getIcon(), this.activity.holder.icon);
+        this.activity.imageLoader.displayImage(ci.getIconUrl(), this.activity.holder.icon);
         this.activity.holder.name.setText(ci.getName());
         return convertView;
     }

@@ -20,6 +20,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.provider.ContactsContract;
 import android.telephony.TelephonyManager;
 import android.util.Log;
@@ -215,7 +216,7 @@ public class IncomingCallReceiver extends BroadcastReceiver {
     		}
     		else
     		{
-    			operators = database.getOperators(shortNumber);
+    			operators = database.findByPrefix(shortNumber);
     		}
     	}
     	catch(Exception k)
@@ -411,9 +412,9 @@ public class IncomingCallReceiver extends BroadcastReceiver {
 		Bundle bundle = intent.getExtras();
 		try
 		{
-			// Reads the preferences file named "myPrefs", while OutgoingCallReceiver reads the
-			// default preferences, so the two receivers take their settings from different files.
-			prefs = context.getSharedPreferences("myPrefs", Context.MODE_PRIVATE);
+			// Reads the default preferences, where the settings screens write them and
+			// OutgoingCallReceiver reads them.
+			prefs = PreferenceManager.getDefaultSharedPreferences(context);
 			this.context = context;
         if (bundle != null) 
         {

@@ -22,29 +22,29 @@ class LoadItemsTask extends AsyncTask<Void, Void, Void>
     {
         try
         {
-            activity.loadApps();
-            if (activity.appList.size() > 0)
+            activity.loadAppsFromServer();
+            if (activity.apps.size() > 0)
             {
                 Random localRandom = new Random();
-                activity.shuffledApps = new ArrayList(activity.appList.size());
-                activity.usedIndices = new ArrayList(activity.appList.size());
+                activity.pendingApps = new ArrayList(activity.apps.size());
+                activity.unusedAppList = new ArrayList(activity.apps.size());
                 int i = 0;
                 // pick every app once, in random order
-                while (i < activity.appList.size())
+                while (i < activity.apps.size())
                 {
                     // Draw a random index and retry if it was already taken. Each app is added
                     // exactly once. For example, with 3 apps the draws 2, 2, 0, 1 give the order
                     // 2, 0, 1.
-                    int j = localRandom.nextInt(activity.appList.size());
+                    int j = localRandom.nextInt(activity.apps.size());
                     // The else binds to the inner if, so a used index hits continue and is drawn
                     // again.
-                    if (activity.usedIndices.contains(Integer.valueOf(j)))
-                        if (!activity.usedIndices.contains(Integer.valueOf(j)));
+                    if (activity.unusedAppList.contains(Integer.valueOf(j)))
+                        if (!activity.unusedAppList.contains(Integer.valueOf(j)));
                     else
                         continue;
-                    activity.usedIndices.add(j);
-                    AppItem localAppItem = (AppItem)activity.appList.get(j);
-                    activity.shuffledApps.add(localAppItem);
+                    activity.unusedAppList.add(j);
+                    AppItem localAppItem = (AppItem)activity.apps.get(j);
+                    activity.pendingApps.add(localAppItem);
                     ++i;
                 }
             }

@@ -44,38 +44,38 @@ class NumberLookupTask extends AsyncTask<String, Void, String> {
                 if (this.activity.pendingNumber.equals("31") || this.activity.pendingNumber.equals("32") || this.activity.pendingNumber.equals("33") || this.activity.pendingNumber.equals("34") || this.activity.pendingNumber.equals("35") || this.activity.pendingNumber.equals("30")) {
                     if (this.activity.pendingNumber.equals("30")) {
                         this.activity.operatorText.setText("Mobilink");
-                        // operatorLogos is indexed by prefix: 30 uses 1, 31 uses 5, 32 uses 4, 33
+                        // pakistanIcons is indexed by prefix: 30 uses 1, 31 uses 5, 32 uses 4, 33
                         // uses 3, 34 uses 2 and 35 uses 0. Reordering that array changes every
                         // logo.
-                        this.activity.operatorImage.setImageDrawable(this.activity.getResources().getDrawable(this.activity.operatorLogos[1].intValue()));
+                        this.activity.operatorImage.setImageDrawable(this.activity.getResources().getDrawable(this.activity.pakistanIcons[1].intValue()));
                     } else if (this.activity.pendingNumber.equals("31")) {
                         this.activity.operatorText.setText("ZONG");
-                        this.activity.operatorImage.setImageDrawable(this.activity.getResources().getDrawable(this.activity.operatorLogos[5].intValue()));
+                        this.activity.operatorImage.setImageDrawable(this.activity.getResources().getDrawable(this.activity.pakistanIcons[5].intValue()));
                     } else if (this.activity.pendingNumber.equals("32")) {
                         this.activity.operatorText.setText("Warid");
-                        this.activity.operatorImage.setImageDrawable(this.activity.getResources().getDrawable(this.activity.operatorLogos[4].intValue()));
+                        this.activity.operatorImage.setImageDrawable(this.activity.getResources().getDrawable(this.activity.pakistanIcons[4].intValue()));
                     } else if (this.activity.pendingNumber.equals("33")) {
                         this.activity.operatorText.setText("Ufone");
-                        this.activity.operatorImage.setImageDrawable(this.activity.getResources().getDrawable(this.activity.operatorLogos[3].intValue()));
+                        this.activity.operatorImage.setImageDrawable(this.activity.getResources().getDrawable(this.activity.pakistanIcons[3].intValue()));
                     } else if (this.activity.pendingNumber.equals("34")) {
                         this.activity.operatorText.setText("Telenor");
-                        this.activity.operatorImage.setImageDrawable(this.activity.getResources().getDrawable(this.activity.operatorLogos[2].intValue()));
+                        this.activity.operatorImage.setImageDrawable(this.activity.getResources().getDrawable(this.activity.pakistanIcons[2].intValue()));
                     } else if (this.activity.pendingNumber.equals("35")) {
                         this.activity.operatorText.setText("SCOM");
-                        this.activity.operatorImage.setImageDrawable(this.activity.getResources().getDrawable(this.activity.operatorLogos[0].intValue()));
+                        this.activity.operatorImage.setImageDrawable(this.activity.getResources().getDrawable(this.activity.pakistanIcons[0].intValue()));
                     }
                     this.activity.stateText.setText("Pakistan");
                     this.activity.nameText.setVisibility(View.GONE);
                     this.activity.countryText.setVisibility(View.GONE);
                     this.activity.mainLayout.setVisibility(View.VISIBLE);
                     this.activity.mapLayout.setVisibility(View.VISIBLE);
-                    // These fixed strings fill the countryName and stateName slots passed to
-                    // showMapLocation, with operatorName third. The lookup branch fills the same
+                    // These fixed strings fill the searchKey and searchValue slots passed to
+                    // showMapLocation, with searchExtra third. The lookup branch fills the same
                     // slots from getCodeText, getExtra and getCountryName.
-                    Foto_Search_CallActivity.countryName = "24.8600";
-                    Foto_Search_CallActivity.stateName = "67.0100";
-                    Foto_Search_CallActivity.operatorName = "Pakistan";
-                    this.activity.showMapLocation(Foto_Search_CallActivity.countryName, Foto_Search_CallActivity.stateName, Foto_Search_CallActivity.operatorName);
+                    Foto_Search_CallActivity.searchKey = "24.8600";
+                    Foto_Search_CallActivity.searchValue = "67.0100";
+                    Foto_Search_CallActivity.searchExtra = "Pakistan";
+                    this.activity.showMapLocation(Foto_Search_CallActivity.searchKey, Foto_Search_CallActivity.searchValue, Foto_Search_CallActivity.searchExtra);
                 } else {
                     this.activity.showInputError("Phone number not found.");
                 }
@@ -112,10 +112,10 @@ class NumberLookupTask extends AsyncTask<String, Void, String> {
                         // the catch shows a toast and ends the loop.
                         this.activity.operatorImage.setImageDrawable(this.activity.getResources().getDrawable(this.activity.operatorIcons[rd.getCode()].intValue()));
                         Log.d("Name: ", logText);
-                        Foto_Search_CallActivity.countryName = rd.getCodeText();
-                        Foto_Search_CallActivity.stateName = rd.getExtra();
-                        Foto_Search_CallActivity.operatorName = rd.getCountryName();
-                        this.activity.showMapLocation(Foto_Search_CallActivity.countryName, Foto_Search_CallActivity.stateName, Foto_Search_CallActivity.operatorName);
+                        Foto_Search_CallActivity.searchKey = rd.getCodeText();
+                        Foto_Search_CallActivity.searchValue = rd.getExtra();
+                        Foto_Search_CallActivity.searchExtra = rd.getCountryName();
+                        this.activity.showMapLocation(Foto_Search_CallActivity.searchKey, Foto_Search_CallActivity.searchValue, Foto_Search_CallActivity.searchExtra);
                     }
                 } catch (Exception e2) {
                     Toast.makeText(this.activity.getApplicationContext(), "Exception at map", 0).show();

@@ -73,13 +73,13 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
 	 */
 	String callerName;
 	/**
-	 * Set by the "+92" and "92" prefixes; when true, getOperators is never called.
+	 * Set by the "+92" and "92" prefixes; when true, findByPrefix is never called.
 	 */
 	Boolean isPakistan = false;
 	private void showToast() {
-		// Called only after the toast field has been fully built; the task is constructed with
-		// this receiver, and no reference to it is kept here.
-		new ToastShowTask(this);
+		// Called only after the toast field has been fully built; the task is started with this
+		// receiver, and no reference to it is kept here.
+		new ToastShowTask(this).start();
 	}
 
 	/**
@@ -194,7 +194,7 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
     		}
     		else
     		{
-    			operators = database.getOperators(number);
+    			operators = database.findByPrefix(number);
     		}
     	}
     	catch(Exception k)
@@ -383,8 +383,7 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
 		try
 		{
 		this.context = context;
-		// Uses the app's default preferences, not the "myPrefs" file that IncomingCallReceiver
-		// reads.
+		// Uses the app's default preferences, as IncomingCallReceiver does.
 		prefs = PreferenceManager.getDefaultSharedPreferences(this.context); 
         if (intent.getExtras() != null) 
         { 

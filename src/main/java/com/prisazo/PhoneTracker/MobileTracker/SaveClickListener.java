@@ -32,7 +32,7 @@ class SaveClickListener implements View.OnClickListener {
 					listener.fragment.numberInput.setError("Enter atleast 10 digits");
 				} else {
 					listener.fragment.db.insertBlockedNumber(name, number);
-					Toast.makeText(listener.fragment.getHostContext(), "saved successfulluy", Toast.LENGTH_SHORT).show();
+					Toast.makeText(listener.fragment.getActivity(), "saved successfulluy", Toast.LENGTH_SHORT).show();
 					// The dialog closes only after a successful insert; on a validation error it
 					// stays open and shows the error on the field.
 					dialog.dismiss();

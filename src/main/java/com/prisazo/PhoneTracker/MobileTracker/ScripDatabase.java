@@ -26,12 +26,13 @@ public class ScripDatabase {
 
 	ScripDatabase(Context context) {
 		this.context = context;
+		databasePath = context.getDatabasePath(DB_NAME).getParent() + "/";
 		helper = new DatabaseOpenHelper(context);
 		
 	}
 
 	/**
-	 * Checks only that the file exists at the fixed path. Its contents are not checked.
+	 * Checks only that the file exists in the app's databases folder. Its contents are not checked.
 	 */
 	public boolean isDatabaseCopied() {
 		File dir = new File(databasePath+DB_NAME);

@@ -29,7 +29,7 @@ public class StdCodeFragment extends Fragment{
 
 	String[] stdCodes;
 	List items;
-	CodeDatabase stdCodeReader;
+	CountryCodeLookup stdCodeReader;
 
 	
 	int completionThreshold = 3;
@@ -38,7 +38,7 @@ public class StdCodeFragment extends Fragment{
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		 context=r().getApplicationContext();
+		 context=getActivity().getApplicationContext();
         View view = inflater.inflate(R.layout.foto_stdcode_fragment, container, false);
    
 	try{
@@ -59,7 +59,7 @@ public class StdCodeFragment extends Fragment{
 	
 	 
 		try{			
-			this.stdCodeReader = new CodeDatabase(context);
+			this.stdCodeReader = new CountryCodeLookup(context);
 			this.stdCodes = stdCodeReader.getStdCodes();
 			
 				

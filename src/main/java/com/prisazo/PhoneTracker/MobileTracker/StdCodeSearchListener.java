@@ -4,11 +4,11 @@ import android.view.View;
 
 import java.util.Iterator;
 
-class StdCodeClickListener implements View.OnClickListener
+class StdCodeSearchListener implements View.OnClickListener
 {
 	final StdCodeFragment owner;
 	
-	StdCodeClickListener(StdCodeFragment fragment)
+	StdCodeSearchListener(StdCodeFragment fragment)
 	{
 	        this.owner = fragment;
 	}
@@ -23,7 +23,7 @@ class StdCodeClickListener implements View.OnClickListener
                 	// old answer on screen.
                 	owner.resultLayout.setVisibility(View.GONE);
                     // Counts every click, including ones with empty input.
-                    owner.searchCount++;
+                    owner.completionThreshold++;
                     String code = owner.stdCodeInput.getText().toString().trim();
 
                     // The input is trimmed, so input of only spaces counts as empty.

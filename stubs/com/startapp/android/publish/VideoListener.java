@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the StartApp SDK's rewarded video listener: told when a video has been watched.
+ */
+package com.startapp.android.publish;
+
+public interface VideoListener {
+    void onVideoCompleted();
+}
