@@ -48,9 +48,7 @@ public class AppTour {
     }
 
     static Activity open(Intent intent, String name) throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Activity activity = AppRun.start(intent);
         AppRun.idle(300);
         snap(activity, name);
         return activity;
