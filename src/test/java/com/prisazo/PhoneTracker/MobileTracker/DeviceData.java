@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Test helper: the device's contacts and call log, as its contacts and call log providers serve
- * them. A test adds entries, then calls install().
+ * them. A test calls install(), then adds entries.
  */
 public class DeviceData extends ContentProvider {
     /** id, display name, number. */
@@ -23,14 +23,12 @@ public class DeviceData extends ContentProvider {
     /** cached name (or null), number, type, date, duration in seconds. */
     static final List<Object[]> calls = new ArrayList<Object[]>();
 
+    /** Starts both providers with no entries. */
     static void install() {
-        Robolectric.setupContentProvider(DeviceData.class, ContactsContract.AUTHORITY);
-        Robolectric.setupContentProvider(DeviceData.class, CallLog.AUTHORITY);
-    }
-
-    static void clear() {
         contacts.clear();
         calls.clear();
+        Robolectric.setupContentProvider(DeviceData.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(DeviceData.class, CallLog.AUTHORITY);
     }
 
     static void contact(String name, String number) {

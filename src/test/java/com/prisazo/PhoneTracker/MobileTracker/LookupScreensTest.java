@@ -68,8 +68,8 @@ public class LookupScreensTest {
 
     @Test
     public void searchShowsOperatorStateContactAndMap() throws Exception {
-        DeviceData.contact("Ravi", "+91 98765 43210");
         DeviceData.install();
+        DeviceData.contact("Ravi", "+91 98765 43210");
         search = (Foto_Search_CallActivity) AppRun.openFromHome(R.id.img_callsearch);
 
         assertEquals(null, searchFor("9876543210"));
