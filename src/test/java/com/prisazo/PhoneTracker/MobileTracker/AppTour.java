@@ -21,7 +21,8 @@ import java.io.FileOutputStream;
 /**
  * The start command: launches the app at Foto_SplashActivity, follows it to the home screen, and
  * presses each of the seven home buttons (job 2: no interstitial is loaded, so each opens its
- * screen at once). Every screen shown is written to target/screens/NAME.png.
+ * screen at once), then goes back to the exit screen. Every screen shown is written to
+ * target/screens/NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +46,8 @@ public class AppTour {
             assertEquals(SCREENS[i].getName(), next.getComponent().getClassName());
             assertNotNull(open(next, SCREENS[i].getSimpleName()).findViewById(android.R.id.content));
         }
+        home.onBackPressed();
+        open(AppRun.awaitStarted(home, 1000), "exit");
     }
 
     static Activity open(Intent intent, String name) throws Exception {
