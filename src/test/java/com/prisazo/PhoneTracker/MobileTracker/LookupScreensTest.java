@@ -184,6 +184,7 @@ public class LookupScreensTest {
         Activity isd = AppRun.openFromHome(R.id.img_isdcode);
         AutoCompleteTextView country = (AutoCompleteTextView) isd.findViewById(R.id.autoCompleteTvCountry);
         AutoCompleteTextView code = (AutoCompleteTextView) isd.findViewById(R.id.autoCompleteTvIsdCode);
+        View codeSearch = ((View) code.getParent()).findViewById(R.id.search);
 
         assertTrue(suggestions(country).contains("Pakistan"));
         assertTrue(suggestions(code).contains("92"));
@@ -193,7 +194,7 @@ public class LookupScreensTest {
         assertEquals("91", text(isd, R.id.isdcodeval));
 
         code.setText("1");
-        ((View) code.getParent()).findViewById(R.id.search).performClick();
+        codeSearch.performClick();
         ListView list = (ListView) isd.findViewById(R.id.isd_list);
         List<String> countries = new ArrayList<String>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
@@ -203,10 +204,10 @@ public class LookupScreensTest {
         assertTrue(countries.contains("USA") && countries.contains("Canada"));
 
         code.setText("");
-        ((View) code.getParent()).findViewById(R.id.search).performClick();
+        codeSearch.performClick();
         assertEquals("Enter any ISD code.", code.getError().toString());
         code.setText("999");
-        ((View) code.getParent()).findViewById(R.id.search).performClick();
+        codeSearch.performClick();
         assertEquals("Invalid ISD code.", code.getError().toString());
         country.setText("");
         isd.findViewById(R.id.search).performClick();

@@ -10,10 +10,6 @@ public class c implements a {
         this.id = id;
     }
 
-    public String getId() {
-        return id;
-    }
-
     /** Freezes it: the leaderboard already holds its own copy. */
     @Override
     public Object a() {

@@ -1,16 +1,7 @@
 /*
- * Stand-in for Play services games: what the device can record.
+ * Stand-in for Play services games: what the device can record, as a video result carries it.
  */
 package com.google.android.gms.games.video;
 
 public final class VideoCapabilities {
-    private final boolean cameraSupported;
-
-    public VideoCapabilities(boolean cameraSupported) {
-        this.cameraSupported = cameraSupported;
-    }
-
-    public boolean isCameraSupported() {
-        return cameraSupported;
-    }
 }

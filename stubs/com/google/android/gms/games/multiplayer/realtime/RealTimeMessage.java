@@ -11,12 +11,4 @@ public final class RealTimeMessage {
         this.senderId = senderId;
         this.data = data;
     }
-
-    public String getSenderId() {
-        return senderId;
-    }
-
-    public byte[] getData() {
-        return data;
-    }
 }
