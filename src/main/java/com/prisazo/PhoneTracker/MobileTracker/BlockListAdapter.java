@@ -77,7 +77,7 @@ class BlockListAdapter extends BaseAdapter {
 					activity.cursor.moveToPosition(position);
 					try {
 						LayerDrawable ld = (LayerDrawable) activity.circleLayout
-								.getBackground();
+								.getBackground().mutate();
 						final GradientDrawable shape = (GradientDrawable) ld
 								.findDrawableByLayerId(R.id.shape_id);
 						// The badge colour cycles through colors: with five colours, position 7

@@ -96,7 +96,7 @@ class CallLogAdapter2 extends BaseAdapter {
 			// The background must be a LayerDrawable with a GradientDrawable layer shape_id.
 			// Otherwise the colour is left unchanged.
 			GradientDrawable drawable = (GradientDrawable) ((LayerDrawable) fragment.circleLayout
-		            .getBackground()).findDrawableByLayerId(R.id.shape_id);
+		            .getBackground().mutate()).findDrawableByLayerId(R.id.shape_id);
 		// Colours cycle by position over eight entries. For example, position 10 gets colors[2].
 		drawable.setColor(fragment.colors[position % fragment.colors.length]);
 		}

@@ -39,6 +39,7 @@ class MigrationTask extends AsyncTask<String, Void, String> {
                 prefsEditor2.commit();
                 new ScripDatabase(this.activity.getApplicationContext()).copyDatabase();
             }
+            this.activity.loadDataFromXls();
         } catch (Exception e) {
         }
         return null;

@@ -1,6 +1,7 @@
 package com.prisazo.PhoneTracker.MobileTracker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,14 @@ public class BlockListTest {
         return rows;
     }
 
+    /** The badge colour of a laid-out row, read after the next row is laid out too. */
+    private int badgeColor(int position) {
+        View badge = numbers().getAdapter().getView(position, null, numbers()).findViewById(R.id.circlerel);
+        numbers().getAdapter().getView(position + 1, null, numbers());
+        GradientDrawable shape = (GradientDrawable) ((LayerDrawable) badge.getBackground()).findDrawableByLayerId(R.id.shape_id);
+        return shape.getColor().getDefaultColor();
+    }
+
     private Dialog openAddDialog() {
         screen.findViewById(R.id.add_block_contact).performClick();
         return ShadowDialog.getLatestDialog();
@@ -100,9 +109,6 @@ public class BlockListTest {
         assertTrue(!dialog.isShowing());
         assertEquals(List.of("R Ravi 9876543210"), rows(numbers()));
         assertEquals(View.GONE, screen.findViewById(R.id.text).getVisibility());
-        View badge = numbers().getAdapter().getView(0, null, numbers()).findViewById(R.id.circlerel);
-        GradientDrawable shape = (GradientDrawable) ((LayerDrawable) badge.getBackground()).findDrawableByLayerId(R.id.shape_id);
-        assertEquals(Color.parseColor("#00FFFF"), shape.getColor().getDefaultColor());
 
         DeviceData.contact("Asha", "09810012345");
         dialog = openAddDialog();
@@ -119,6 +125,9 @@ public class BlockListTest {
         type(dialog, "Lee", "9820012345");
         dialog.findViewById(R.id.btn_block).performClick();
         assertEquals(List.of("R Ravi 9876543210", "A Asha 09810012345", "L Lee 9820012345"), rows(numbers()));
+        int first = badgeColor(0), second = badgeColor(1);
+        assertEquals(Color.parseColor("#00FFFF"), first);
+        assertNotEquals(first, second);
 
         delete(1, DialogInterface.BUTTON_NEGATIVE);
         assertEquals(3, numbers().getAdapter().getCount());

@@ -11,6 +11,7 @@ import android.provider.ContactsContract;
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -44,9 +45,15 @@ public class DeviceData extends ContentProvider {
         if (CallLog.AUTHORITY.equals(uri.getAuthority())) {
             MatrixCursor cursor = new MatrixCursor(new String[] { CallLog.Calls.CACHED_NAME, CallLog.Calls.NUMBER,
                     CallLog.Calls.TYPE, CallLog.Calls.DATE, CallLog.Calls.DURATION });
-            List<Object[]> newestFirst = new ArrayList<Object[]>(calls);
-            newestFirst.sort((a, b) -> Long.compare((Long) b[3], (Long) a[3]));
-            for (Object[] call : newestFirst) {
+            List<Object[]> rows = new ArrayList<Object[]>(calls);
+            if (sort != null) {
+                // Such as "date DESC": one column, then ASC or DESC.
+                String[] order = sort.trim().split("\\s+");
+                int column = cursor.getColumnIndexOrThrow(order[0]);
+                Comparator<Object[]> byColumn = Comparator.comparing(row -> (Comparable) row[column]);
+                rows.sort(order.length > 1 && order[1].equalsIgnoreCase("DESC") ? byColumn.reversed() : byColumn);
+            }
+            for (Object[] call : rows) {
                 cursor.addRow(call);
             }
             return cursor;

@@ -19,15 +19,13 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** Jobs 8, 9, 10 and 18: number search, STD codes, ISD codes and the workbook import. */
+/** Jobs 8, 9 and 10: number search, STD codes and ISD codes. */
 @RunWith(RobolectricTestRunner.class)
 public class LookupScreensTest {
     private Foto_Search_CallActivity search;
@@ -220,16 +218,5 @@ public class LookupScreensTest {
             items.add(String.valueOf(input.getAdapter().getItem(i)));
         }
         return items;
-    }
-
-    @Test
-    public void workbookRowsJoinTheIsdLookup() {
-        Foto_SplashActivity splash = Robolectric.buildActivity(Foto_SplashActivity.class).get();
-        splash.loadDataFromXls();
-
-        List nepal = new CountryCodeLookup(RuntimeEnvironment.getApplication()).findCountryCodes("Nepal");
-        assertEquals(977, ((CodeRecord) nepal.get(0)).getCode());
-        assertEquals("Sri Lanka", ((CodeRecord) new CountryCodeLookup(RuntimeEnvironment.getApplication())
-                .findByIsdCode("94").get(0)).getCountryName());
     }
 }

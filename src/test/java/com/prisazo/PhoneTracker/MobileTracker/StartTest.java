@@ -14,7 +14,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the splash screen prepares the database on a first run, then opens home after 5 s. */
+/**
+ * Jobs 1 and 18: the splash screen prepares the database and imports the workbook on a first run,
+ * then opens home after 5 s.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -28,6 +31,7 @@ public class StartTest {
         assertTrue(context.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).getBoolean("isOlddata2", false));
         assertTrue(context.getDatabasePath("findmobilenumberlocation").exists());
         assertEquals("Punjab", ((CodeRecord) new CountryCodeLookup(context).findByPrefix("9876").get(0)).getCountryName());
+        assertEquals(977, ((CodeRecord) new CountryCodeLookup(context).findCountryCodes("Nepal").get(0)).getCode());
     }
 
     @Test
