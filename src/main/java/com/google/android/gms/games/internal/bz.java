@@ -4,7 +4,11 @@ import com.google.android.gms.games.Player;
 
 final class bz implements com.google.android.gms.common.api.a.bb {
 
-    private Player a;
+    private final Player a;
+
+    bz(Player player) {
+        a = player;
+    }
 
 	@Override
 	public void a() {

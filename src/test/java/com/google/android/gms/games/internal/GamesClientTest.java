@@ -16,6 +16,7 @@ import com.google.android.gms.common.api.a.az;
 import com.google.android.gms.common.api.a.e;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.drive.Contents;
+import com.google.android.gms.games.Player;
 import com.google.android.gms.games.a.j;
 import com.google.android.gms.games.multiplayer.realtime.RealTimeMessage;
 import com.google.android.gms.games.multiplayer.realtime.Room;
@@ -110,6 +111,18 @@ public class GamesClientTest {
 
         assertEquals(1, messages.size());
         assertSame(message, messages.get(0));
+    }
+
+    @Test
+    public void playerNotifierHandsOnItsPlayer() {
+        List<Object> players = new ArrayList<Object>();
+        com.google.android.gms.games.ai playerListener = players::add;
+        Player player = new Player() {
+        };
+
+        new bz(player).a((Object) playerListener);
+
+        assertEquals(Arrays.asList(player), players);
     }
 
     @Test
