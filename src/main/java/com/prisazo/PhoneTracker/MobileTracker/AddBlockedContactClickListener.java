@@ -2,7 +2,7 @@ package com.prisazo.PhoneTracker.MobileTracker;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -32,11 +32,11 @@ class AddBlockedContactClickListener implements View.OnClickListener {
 			fragment.addContactButton = (Button) dialog.findViewById(R.id.add_contact);
 			fragment.addContactButton.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					// The picked contact comes back through
+					// The picked phone row comes back through
 					// BlockedNumbersFragment.onActivityResult, which fills nameInput and
-					// numberInput.
-					Intent intent = new Intent(Intent.ACTION_PICK, Uri
-							.parse("content://contacts"));
+					// numberInput from its name and number.
+					Intent intent = new Intent(Intent.ACTION_PICK,
+							ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
 					fragment.startActivityForResult(intent, fragment.pickRequestCode);
 				}
 

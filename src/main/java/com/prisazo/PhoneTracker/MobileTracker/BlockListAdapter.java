@@ -23,11 +23,12 @@ class BlockListAdapter extends BaseAdapter {
 	Context context;
 
 	/**
-	 * This constructor leaves context null, and getView needs context to get the inflater.
+	 * Takes context from the second fragment's activity, as getView needs it to get the inflater.
 	 */
 	public BlockListAdapter(final BlockedNumbersFragment activity2,
 			BlockedNumbersFragment cr) {
 		super();
+		context = cr.getActivity();
 		activity = activity2;
 	}
 

@@ -74,6 +74,12 @@ public class BlockedNumbersFragment extends Fragment {
 		return view;
 	}
 
+	@Override
+	public void onDestroyView() {
+		db.close();
+		super.onDestroyView();
+	}
+
 	// Background colors for the initial-letter circles, cycled by row position
 	int[] colors = new int[] {
 			   Color.parseColor("#00FFFF") , 
@@ -96,7 +102,10 @@ public class BlockedNumbersFragment extends Fragment {
 		try {
 
 			// A fresh cursor is queried on each load, so a number inserted from the dialog appears
-			// on the next call.
+			// on the next call; the one it replaces is closed.
+			if (cursor != null) {
+				cursor.close();
+			}
 			cursor = db.queryBlockedNumbers();
 			
 			adapter = new BlockListAdapter(this, getActivity());
@@ -145,8 +154,7 @@ public class BlockedNumbersFragment extends Fragment {
 					// Every returned row overwrites both fields, so the last row wins.
 					while (mCursor.moveToNext()) {
 	
-						// getColumnIndex gives -1 for a missing column. The read then fails, and
-						// the catch leaves the fields as they were.
+						// The picked row is a phone row, which holds both the name and the number.
 						String name = mCursor.getString(mCursor
 								.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME)); 
 	
@@ -158,6 +166,7 @@ public class BlockedNumbersFragment extends Fragment {
 					}
 	
 				}
+				mCursor.close();
 			}
 		}
 		catch(Exception e){};

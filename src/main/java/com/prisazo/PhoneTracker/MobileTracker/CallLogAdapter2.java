@@ -27,6 +27,7 @@ class CallLogAdapter2 extends BaseAdapter {
 
 	public CallLogAdapter2(CallLogFragment callLogFragment, CallLogFragment otherFragment) {
 		fragment = callLogFragment;
+		context = otherFragment.getActivity();
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class CallLogFragment extends Fragment {
 		appContext = getActivity().getApplicationContext();
 		View view = inflater.inflate(R.layout.foto_calllog_fragment, container, false);
 
-		// The database stays open while the fragment lives, because CallLogAdapter2 reads this
+		// The database stays open while the view lives, because CallLogAdapter2 reads this
 		// fragment's cursor directly.
 		db = new CallDatabase(getActivity());
 		db.open();
@@ -53,6 +53,12 @@ public class CallLogFragment extends Fragment {
 		emptyText = (TextView) view.findViewById(R.id.textview);
 
 		return view;
+	}
+
+	@Override
+	public void onDestroyView() {
+		db.close();
+		super.onDestroyView();
 	}
 
 	// Background colors for the initial-letter circles, cycled by row position
@@ -79,7 +85,10 @@ public class CallLogFragment extends Fragment {
 		try {
 
 			// A new cursor is assigned before the adapter is set, because the adapter's getCount
-			// and getView read this field.
+			// and getView read this field; the one it replaces is closed.
+			if (cursor != null) {
+				cursor.close();
+			}
 			cursor = db.queryCallLogs();
 			adapter = new CallLogAdapter2(this, getActivity());
 			try {

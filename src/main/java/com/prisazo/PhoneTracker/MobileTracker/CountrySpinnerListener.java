@@ -15,7 +15,7 @@ class CountrySpinnerListener implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
-        if (parent.getItemAtPosition(pos).toString() == "USA" || parent.getItemAtPosition(pos).toString() == "CANADA" || parent.getItemAtPosition(pos).toString() == "PAKISTAN") {
+        if (parent.getItemAtPosition(pos).toString().equals("USA") || parent.getItemAtPosition(pos).toString().equals("CANADA") || parent.getItemAtPosition(pos).toString().equals("PAKISTAN")) {
             // Any error from an earlier search is cleared on every selection, whichever country is
             // chosen.
             this.activity.phoneInput.setError(null);

@@ -227,6 +227,12 @@ public class Foto_All_ContactsActivity extends ActionBarActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		blockListDb.close();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
 		// The StartApp ad gets the back event after the default handling.
@@ -290,8 +296,10 @@ public class Foto_All_ContactsActivity extends ActionBarActivity {
 						// Keeps digits only, so "+91 98765-43210" becomes "919876543210".
 						phoneNumber = phoneNumber.replaceAll("[^0-9]", "");
 					} catch (Exception ex) {
-
+						// No phone row: the contact is listed with no number, not the previous one.
+						phoneNumber = "";
 					}
+					phoneCursor.close();
 
 					// Retrieving Contact name for display
 					try {
@@ -457,12 +465,14 @@ public class Foto_All_ContactsActivity extends ActionBarActivity {
 
 			}
 
-			// Reached only when the loop finishes without throwing.
 			contactCursor.close();
 
 		} catch (Exception ex) {
 
 			ex.toString();
+			if (contactCursor != null) {
+				contactCursor.close();
+			}
 		}
 
 	}

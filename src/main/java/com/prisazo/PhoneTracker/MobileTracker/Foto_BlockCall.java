@@ -3,7 +3,8 @@
  * it compares the incoming number with every stored blocked number. On a match it calls blockCall,
  * which calls g() on the telephony object and writes a block-history entry with a date and time
  * stamp. onReceive fills in the cursor, telephony and timeStamp fields that blockCall reads, so
- * blockCall depends on onReceive having run first.
+ * blockCall depends on onReceive having run first. The cursor and database are closed before
+ * onReceive returns.
  */
 package com.prisazo.PhoneTracker.MobileTracker;
 
@@ -117,6 +118,10 @@ public class Foto_BlockCall extends BroadcastReceiver {
 					blockCall();
 				}
 
+		}
+		if (cursor != null) {
+			cursor.close();
+			dbHelper.close();
 		}
 
 	}

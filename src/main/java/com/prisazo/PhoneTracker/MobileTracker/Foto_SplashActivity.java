@@ -15,6 +15,7 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.Window;
 
+import java.io.InputStream;
 import java.util.Timer;
 
 import jxl.Sheet;
@@ -50,7 +51,7 @@ public class Foto_SplashActivity extends Activity {
         	defaultPrefs = PreferenceManager.getDefaultSharedPreferences(this);
       	  // Writes pos+1 under the separate key "posi", for example pos 2 gives posi 3. Because
       	  // the key differs, the value does not grow on each launch.
-      	  savedPos = defaultPrefs.getInt("pos", 0);
+      	  savedPos = Integer.parseInt(defaultPrefs.getString("pos", "0"));
       	  SharedPreferences.Editor prefsEditor = defaultPrefs.edit();
       	  prefsEditor.putInt("posi", savedPos +1);
       	  prefsEditor.commit();
@@ -139,7 +140,8 @@ public class Foto_SplashActivity extends Activity {
             Log.e( "Exception",e.getMessage());    
             }
 			 try {
-		            Workbook workbook = Workbook.getWorkbook(assets.open("mobile.xls"));
+		            InputStream xls = assets.open("mobile.xls");
+		            Workbook workbook = Workbook.getWorkbook(xls);
 		            Sheet sheet = workbook.getSheet(1);
 		            int nRow = sheet.getRows();
 		            int nCol = sheet.getColumns();
@@ -158,6 +160,8 @@ public class Foto_SplashActivity extends Activity {
 		                    Log.d("Inserted: ", code + "  " + key);
 		                }
 		            }
+		            workbook.close();
+		            xls.close();
 			 }
 			 
 			 catch (Exception e){}

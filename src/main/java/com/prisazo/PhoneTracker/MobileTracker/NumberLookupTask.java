@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -21,11 +22,11 @@ class NumberLookupTask extends AsyncTask<String, Void, String> {
 
     @Override
     protected String doInBackground(String... strings) {
-        // A failed lookup leaves contactList as it was. If it is null, the size check throws and
-        // the outer catch ends the result step, after the dialog is already dismissed.
+        // A failed lookup leaves contactList empty, so the number is reported as not found.
         try {
             this.activity.contactList = new CountryCodeLookup(this.activity).findByPrefix(this.activity.pendingNumber);
         } catch (Exception e) {
+            this.activity.contactList = new ArrayList();
         }
         return this.activity.pendingNumber;
     }

@@ -27,9 +27,9 @@ class RandomItemsLoader extends AsyncTask<Void, String, Void> {
                 this.activity.randomApps = new ArrayList(3);
                 this.activity.pickedIndexes = new ArrayList(3);
                 int i = 0;
-                // The loop ends only after three distinct indexes have been drawn. Repeated draws
-                // are retried, not counted.
-                while (i < 3) {
+                // The loop ends once three distinct indexes, or every index of a smaller list, have
+                // been drawn. Repeated draws are retried, not counted.
+                while (i < Math.min(3, this.activity.allApps.size())) {
                     int randomIndex = random.nextInt(this.activity.allApps.size());
                     if (this.activity.pickedIndexes.contains(Integer.valueOf(randomIndex))) {
                         if (this.activity.pickedIndexes.contains(Integer.valueOf(randomIndex))) {

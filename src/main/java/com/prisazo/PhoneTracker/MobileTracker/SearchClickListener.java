@@ -35,7 +35,8 @@ class SearchClickListener implements View.OnClickListener {
                 if (this.activity.countrySpinner.getSelectedItemId() >= 1 && this.activity.phoneNumber.length() >= 3) {
                     // The lookup prefix is the first 3 or 4 digits, e.g. "3001234567" with item 0
                     // gives "3001". selectedCountry is the first digit, here 3. A non-digit first
-                    // character makes parseInt throw, and the outer catch ends the click silently.
+                    // character makes parseInt throw, and the outer catch reports the number as not
+                    // found.
                     this.activity.pendingNumber = this.activity.phoneNumber.substring(0, 3);
                     this.activity.selectedCountry = Integer.parseInt(this.activity.phoneNumber.substring(0, 1));
                 } else if (this.activity.countrySpinner.getSelectedItemId() < 1 && this.activity.phoneNumber.length() >= 4) {
@@ -59,6 +60,7 @@ class SearchClickListener implements View.OnClickListener {
                 }
             }
         } catch (Exception e2) {
+            this.activity.showInputError("Phone number not found.");
         }
     }
 }

@@ -15,7 +15,8 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.net.Uri;
-import android.provider.ContactsContract;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
@@ -115,8 +116,7 @@ public class BlockListTest {
         dialog.findViewById(R.id.add_contact).performClick();
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK,
-                new Intent().setData(Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, "1")));
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.withAppendedPath(pick.getData(), "1")));
         assertEquals("Asha", ((EditText) dialog.findViewById(R.id.contact_name)).getText().toString());
         assertEquals("09810012345", ((EditText) dialog.findViewById(R.id.phone_number)).getText().toString());
         dialog.findViewById(R.id.btn_block).performClick();
@@ -133,6 +133,24 @@ public class BlockListTest {
         assertEquals(3, numbers().getAdapter().getCount());
         delete(1, DialogInterface.BUTTON_POSITIVE);
         assertEquals(List.of("R Ravi 9876543210", "L Lee 9820012345"), rows(numbers()));
+    }
+
+    @Test
+    public void rowsAlsoShowThroughTheTwoFragmentConstructors() throws Exception {
+        CallDatabase db = new CallDatabase(RuntimeEnvironment.getApplication()).open();
+        db.insertBlockedNumber("Ravi", "9876543210");
+        db.insertCallLog("Ravi", "9876543210", "01-02-2026 10:00");
+        screen = AppRun.openFromHome(R.id.img_callblock);
+        ListView history = (ListView) screen.findViewById(R.id.listView1);
+        for (Fragment page : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (page instanceof BlockedNumbersFragment) {
+                numbers().setAdapter(new BlockListAdapter((BlockedNumbersFragment) page, (BlockedNumbersFragment) page));
+            } else {
+                history.setAdapter(new CallLogAdapter2((CallLogFragment) page, (CallLogFragment) page));
+            }
+        }
+        assertEquals(List.of("R Ravi 9876543210"), rows(numbers()));
+        assertEquals(List.of("R Ravi 9876543210 01-02-2026 10:00"), rows(history));
     }
 
     @Test

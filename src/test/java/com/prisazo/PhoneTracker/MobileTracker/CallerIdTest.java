@@ -15,6 +15,8 @@ import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
 import android.view.Gravity;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -149,6 +151,16 @@ public class CallerIdTest {
 
         ring("+919810012345");
         assertEquals(" +919810012345\n Airtel\n Delhi|airtel|bottom", toast());
+    }
+
+    @Test
+    public void paddedSpinnerTextTakesTheAppColour() {
+        ArrayAdapter<?> positions = new SpinnerAdapterFactory().createPaddedAdapter(new String[] { "TOP" }, context);
+        FrameLayout parent = new FrameLayout(context);
+        int blue = context.getResources().getColor(R.color.backroundcolor);
+
+        assertEquals(blue, ((TextView) positions.getView(0, null, parent)).getCurrentTextColor());
+        assertEquals(blue, ((TextView) positions.getDropDownView(0, null, parent)).getCurrentTextColor());
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -43,7 +44,11 @@ public class CatalogTest {
 
     @Before
     public void startCatalog() throws Exception {
-        catalog = CatalogServer.start(0, new File("stubs/catalog"));
+        serve(new File("stubs/catalog"));
+    }
+
+    private void serve(File data) throws Exception {
+        catalog = CatalogServer.start(0, data);
         System.setProperty("catalog.url", "http://127.0.0.1:" + catalog.getAddress().getPort() + "/");
     }
 
@@ -77,6 +82,19 @@ public class CatalogTest {
 
         home.onBackPressed();
         assertEquals(ExitActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void homeShowsTheOnlyAppOfASmallCatalog() throws Exception {
+        catalog.stop(0);
+        File small = Files.createTempDirectory("catalog").toFile();
+        Files.write(new File(small, "apps.tsv").toPath(), List.of("Daily Notes\tcom.example.dailynotes\tnotes.png"));
+        serve(small);
+        Foto_HomeActivity home = Robolectric.buildActivity(Foto_HomeActivity.class).setup().get();
+        GridView grid = (GridView) home.findViewById(R.id.bottom_gridview);
+        AppRun.await(() -> grid.getAdapter() != null, 5000);
+
+        assertEquals(1, grid.getAdapter().getCount());
     }
 
     @Test

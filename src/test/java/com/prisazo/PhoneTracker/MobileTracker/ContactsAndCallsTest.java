@@ -104,11 +104,12 @@ public class ContactsAndCallsTest {
         DeviceData.contact("Lee", "9820012345");
         DeviceData.contact("Kid", "1234");
         DeviceData.contact("Zed", "5551234567");
+        DeviceData.contact("Gone", "");
         DeviceData.contact("Nobody", null);
 
         ListView list = (ListView) openList(R.id.img_contacts).findViewById(R.id.calllog_listview);
 
-        assertEquals(7, list.getAdapter().getCount());
+        assertEquals(8, list.getAdapter().getCount());
         assertEquals(List.of("-", R.drawable.airtel, "Ravi", "-", "Punjab", "919876543210", "Airtel"), row(list, 0));
         assertEquals(List.of("-", R.drawable.airtel, "Asha", "-", "Delhi", "09810012345", "Airtel"), row(list, 1));
         assertEquals("San Francisco", row(list, 2).get(6));
@@ -116,6 +117,8 @@ public class ContactsAndCallsTest {
         assertEquals("Vodafone", row(list, 4).get(6));
         assertEquals(List.of("-", R.drawable.invalid, "Kid", "-", "", "1234", "Number not found."), row(list, 5));
         assertEquals("Number not found.", row(list, 6).get(6));
+        assertEquals(List.of("-", R.drawable.invalid, "Gone", "-", "", "", "Number not found."), row(list, 7));
+        assertTrue(DeviceData.served.stream().allMatch(Cursor::isClosed));
     }
 
     @Test

@@ -19,15 +19,18 @@ import java.util.List;
  * them. A test calls install(), then adds entries.
  */
 public class DeviceData extends ContentProvider {
-    /** id, display name, number. */
+    /** id, display name, number; a number of "" is flagged as present but has no phone row. */
     static final List<String[]> contacts = new ArrayList<String[]>();
     /** cached name (or null), number, type, date, duration in seconds. */
     static final List<Object[]> calls = new ArrayList<Object[]>();
+    /** Every contacts cursor served since install(). */
+    static final List<Cursor> served = new ArrayList<Cursor>();
 
     /** Starts both providers with no entries. */
     static void install() {
         contacts.clear();
         calls.clear();
+        served.clear();
         Robolectric.setupContentProvider(DeviceData.class, ContactsContract.AUTHORITY);
         Robolectric.setupContentProvider(DeviceData.class, CallLog.AUTHORITY);
     }
@@ -61,6 +64,7 @@ public class DeviceData extends ContentProvider {
         String[] columns = { ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME,
                 ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.Contacts.HAS_PHONE_NUMBER };
         MatrixCursor cursor = new MatrixCursor(columns);
+        served.add(cursor);
         String path = uri.getPath();
         for (String[] contact : contacts) {
             boolean wanted;
@@ -68,7 +72,7 @@ public class DeviceData extends ContentProvider {
                 String stored = digits(contact[2]), asked = digits(uri.getLastPathSegment());
                 wanted = stored.endsWith(asked) || asked.endsWith(stored);
             } else if (selection != null) {
-                wanted = selection.replaceAll("[^0-9]", "").equals(contact[0]);
+                wanted = selection.replaceAll("[^0-9]", "").equals(contact[0]) && !"".equals(contact[2]);
             } else if (path.startsWith("/data/phones/")) {
                 wanted = uri.getLastPathSegment().equals(contact[0]);
             } else {

@@ -93,6 +93,7 @@ public class LookupScreensTest {
         assertEquals("Please enter any number.", searchFor("  "));
         assertEquals("Please enter atlest 4 numbers.", searchFor("987"));
         assertEquals("Phone number not found.", searchFor("1234567890"));
+        assertEquals("Phone number not found.", searchFor("+919876543210"));
 
         chooseCountry(1);
         assertEquals("First 3 or 10 digits.", ((EditText) search.findViewById(R.id.et1)).getHint().toString());

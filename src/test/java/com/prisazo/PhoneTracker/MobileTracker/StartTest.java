@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.preference.PreferenceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +39,13 @@ public class StartTest {
     public void laterRunOnlyWaits() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit().putBoolean("isOlddata2", true).commit();
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("pos", "2").commit();
         Foto_SplashActivity splash = Robolectric.buildActivity(Foto_SplashActivity.class).setup().get();
 
         Intent next = AppRun.awaitStarted(splash, 10000);
 
         assertEquals(Foto_HomeActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(context.getDatabasePath("findmobilenumberlocation").exists());
+        assertEquals(3, PreferenceManager.getDefaultSharedPreferences(context).getInt("posi", 0));
     }
 }
