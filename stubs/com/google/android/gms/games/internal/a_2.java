@@ -138,7 +138,7 @@ public abstract class a_2 extends Binder implements gg {
     }
 
     @Override
-    public void a(DataHolder holder, String[] names) {
+    public void a(DataHolder holder, String[] participantIds) {
     }
 
     @Override
@@ -158,7 +158,7 @@ public abstract class a_2 extends Binder implements gg {
     }
 
     @Override
-    public void b(DataHolder holder, String[] names) {
+    public void b(DataHolder holder, String[] participantIds) {
     }
 
     @Override
@@ -182,7 +182,7 @@ public abstract class a_2 extends Binder implements gg {
     }
 
     @Override
-    public void c(DataHolder holder, String[] names) {
+    public void c(DataHolder holder, String[] participantIds) {
     }
 
     @Override
@@ -206,7 +206,7 @@ public abstract class a_2 extends Binder implements gg {
     }
 
     @Override
-    public void d(DataHolder holder, String[] names) {
+    public void d(DataHolder holder, String[] participantIds) {
     }
 
     @Override
@@ -230,7 +230,7 @@ public abstract class a_2 extends Binder implements gg {
     }
 
     @Override
-    public void e(DataHolder holder, String[] names) {
+    public void e(DataHolder holder, String[] participantIds) {
     }
 
     @Override
@@ -250,7 +250,7 @@ public abstract class a_2 extends Binder implements gg {
     }
 
     @Override
-    public void f(DataHolder holder, String[] names) {
+    public void f(DataHolder holder, String[] participantIds) {
     }
 
     @Override

@@ -8,11 +8,11 @@ import com.google.android.gms.common.data.DataHolder;
 
 abstract class ae {
     protected final Status a;
-    protected final DataHolder b_3;
+    protected final DataHolder holder;
 
     protected ae(DataHolder holder) {
         this.a = new Status(holder.e());
-        this.b_3 = holder;
+        this.holder = holder;
     }
 
     public Status a() {

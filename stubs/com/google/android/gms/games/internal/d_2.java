@@ -8,7 +8,7 @@ import com.google.android.gms.games.multiplayer.realtime.Room;
 
 public class d_2 {
     /** The room of the holder's first row (null with no rows); the holder is closed after. */
-    static Room access$1500(DataHolder holder) {
+    static Room buildRoom(DataHolder holder) {
         try {
             return holder.g() > 0 ? new Room(holder.c("external_match_id", 0, holder.a(0))) : null;
         } finally {

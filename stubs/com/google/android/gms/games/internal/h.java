@@ -14,7 +14,7 @@ abstract class h extends com.google.android.gms.common.api.a.m {
 
     @Override
     protected void a(Object listener, DataHolder holder) {
-        a((l) listener, d_2.access$1500(holder));
+        a((l) listener, d_2.buildRoom(holder));
     }
 
     protected abstract void a(l listener, Room room);

@@ -15,7 +15,7 @@ final class bk extends ae implements com.google.android.gms.games.a.q {
         // even if that throws.
         try {
             if (buffer.c() > 0)
-                c = (com.google.android.gms.games.a.j) buffer.b(0).a();
+                c = buffer.b(0).a();
             else
                 c = null;
         } finally {

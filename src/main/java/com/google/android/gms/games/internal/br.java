@@ -20,7 +20,7 @@ final class br extends ae implements com.google.android.gms.games.a.r {
         // c is null unless the meta buffer's c() is positive; b() runs in finally either way.
         try {
             if (buffer.c() > 0)
-                c = (c) ((a) buffer.a(0)).a();
+                c = (c) buffer.a(0).a();
             else
                 c = null;
         } finally {

@@ -12,6 +12,6 @@ final class bs extends ae implements com.google.android.gms.games.snapshot.k {
 
     @Override
     public final c c() {
-        return new c(b_3);
+        return new c(holder);
     }
 }

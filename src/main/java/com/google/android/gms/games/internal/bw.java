@@ -29,9 +29,8 @@ final class bw extends a_2 {
         try {
             if(buffer.c() > 0)
             {
-                TurnBasedMatch turnbasedmatch = (TurnBasedMatch)buffer.a(0);
                 // Taken inside try, so it is read before b() runs in finally.
-                match = (TurnBasedMatch)turnbasedmatch.a();
+                match = buffer.a(0).a();
             }
         } finally {
             buffer.b();
@@ -39,7 +38,6 @@ final class bw extends a_2 {
 
         if(match != null) {
             a.a(new bx(match));
-            return;
         }
     }
 }

@@ -15,11 +15,11 @@ public class c_2 implements Parcelable.Creator {
      * Values are keyed by field id rather than by order: 1 is text, 1000 is versionCode and 2 is
      * number, which must match the ids read in a(Parcel).
      */
-    static void a(ConnectionInfo connectioninfo, Parcel out, int flags) {
+    static void a(ConnectionInfo connectionInfo, Parcel out, int flags) {
         int start = c.a(out);
-        c.a(out, 1, connectioninfo.b(), false);
-        c.a(out, 1000, connectioninfo.a());
-        c.a(out, 2, connectioninfo.c());
+        c.a(out, 1, connectionInfo.b(), false);
+        c.a(out, 1000, connectionInfo.a());
+        c.a(out, 2, connectionInfo.c());
         c.a(out, start);
     }
 
@@ -37,7 +37,7 @@ public class c_2 implements Parcelable.Creator {
             int header = a.a(parcel);
             switch(a.a(header))
             {
-            case 1: // '\001'
+            case 1:
                 text = a.p(parcel, header);
                 break;
 
@@ -45,7 +45,7 @@ public class c_2 implements Parcelable.Creator {
                 versionCode = a.g(parcel, header);
                 break;
 
-            case 2: // '\002'
+            case 2:
                 number = a.g(parcel, header);
                 break;
             default:
@@ -56,7 +56,7 @@ public class c_2 implements Parcelable.Creator {
         // Reading must stop exactly at end; any other position throws instead of returning.
         if(parcel.dataPosition() != end)
         {
-            throw new com.google.android.gms.common.internal.safeparcel.b((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.b("Overread allowed size end=" + end, parcel);
         } else
         {
             return new ConnectionInfo(versionCode, text, number);

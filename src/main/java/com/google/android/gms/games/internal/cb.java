@@ -7,7 +7,7 @@ final class cb extends a_2 {
     private final e a;
 
     cb(e holder) {
-        a = (e) com.google.android.gms.common.internal.bq.a(holder, "Holder must not be null");
+        a = com.google.android.gms.common.internal.bq.a(holder, "Holder must not be null");
     }
 
 	@Override

@@ -31,7 +31,6 @@ final class cc extends ae implements com.google.android.gms.games.snapshot.l {
                        Contents conflictingSnapshotContents, Contents newContents) {
         super(metaHolder);
 
-        boolean valid;
         c buffer = new c(metaHolder);
         try {
             // With no entries, both snapshots are null; since c() is checked only for 0 and 1,
@@ -42,9 +41,7 @@ final class cc extends ae implements com.google.android.gms.games.snapshot.l {
             } else if (buffer.c() == 1) {
 
                 // a single entry must not come with status 4004
-                valid = metaHolder.e() != 4004;
-
-                com.google.android.gms.common.internal.h.a(valid);
+                com.google.android.gms.common.internal.h.a(metaHolder.e() != 4004);
 
                 SnapshotMetadataEntity metadata = new SnapshotMetadataEntity(buffer.b(0));
 

@@ -6,15 +6,15 @@ import com.google.android.gms.games.multiplayer.realtime.Room;
 import java.util.ArrayList;
 
 final class cf extends f_2 {
-	cf(DataHolder dataholder, String participantIds[]) {
-        super(dataholder, participantIds);
+	cf(DataHolder dataHolder, String[] participantIds) {
+        super(dataHolder, participantIds);
     }
 
     /**
      * Same as its siblings except that this one calls e() on the listener.
      */
     @Override
-    protected void a(com.google.android.gms.games.multiplayer.realtime.l listener, Room room, ArrayList list) {
-        listener.e(room, list);
+    protected void a(com.google.android.gms.games.multiplayer.realtime.l listener, Room room, ArrayList participantIds) {
+        listener.e(room, participantIds);
     }
 }

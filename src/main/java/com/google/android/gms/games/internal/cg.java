@@ -6,15 +6,15 @@ import com.google.android.gms.games.multiplayer.realtime.Room;
 import java.util.ArrayList;
 
 final class cg extends f_2 {
-	cg(DataHolder dataholder, String participantIds[]) {
-        super(dataholder, participantIds);
+	cg(DataHolder dataHolder, String[] participantIds) {
+        super(dataHolder, participantIds);
     }
 
     /**
      * Same as its siblings except that this one calls b() on the listener.
      */
     @Override
-    protected void a(com.google.android.gms.games.multiplayer.realtime.l listener, Room room, ArrayList list) {
-        listener.b(room, list);
+    protected void a(com.google.android.gms.games.multiplayer.realtime.l listener, Room room, ArrayList participantIds) {
+        listener.b(room, participantIds);
     }
 }

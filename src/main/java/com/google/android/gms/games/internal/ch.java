@@ -6,15 +6,15 @@ import com.google.android.gms.games.multiplayer.realtime.Room;
 import java.util.ArrayList;
 
 final class ch extends f_2 {
-	ch(DataHolder dataholder, String participantIds[]) {
-        super(dataholder, participantIds);
+	ch(DataHolder dataHolder, String[] participantIds) {
+        super(dataHolder, participantIds);
     }
 
     /**
      * Same as its siblings except that this one calls f() on the listener.
      */
     @Override
-    protected void a(com.google.android.gms.games.multiplayer.realtime.l listener, Room room, ArrayList list) {
-        listener.f(room, list);
+    protected void a(com.google.android.gms.games.multiplayer.realtime.l listener, Room room, ArrayList participantIds) {
+        listener.f(room, participantIds);
     }
 }

@@ -6,15 +6,15 @@ import com.google.android.gms.games.multiplayer.realtime.Room;
 import java.util.ArrayList;
 
 final class ci extends f_2 {
-	ci(DataHolder dataholder, String participantIds[]) {
-        super(dataholder, participantIds);
+	ci(DataHolder dataHolder, String[] participantIds) {
+        super(dataHolder, participantIds);
     }
 
     /**
      * Same as its siblings except that this one calls a() on the listener.
      */
     @Override
-    protected void a(com.google.android.gms.games.multiplayer.realtime.l listener, Room room, ArrayList list) {
-        listener.a(room, list);
+    protected void a(com.google.android.gms.games.multiplayer.realtime.l listener, Room room, ArrayList participantIds) {
+        listener.a(room, participantIds);
     }
 }

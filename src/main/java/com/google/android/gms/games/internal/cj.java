@@ -6,16 +6,16 @@ import com.google.android.gms.games.multiplayer.realtime.Room;
 import java.util.ArrayList;
 
 final class cj extends f_2 {
-	cj(DataHolder dataholder, String participantIds[]) {
-        super(dataholder, participantIds);
+	cj(DataHolder dataHolder, String[] participantIds) {
+        super(dataHolder, participantIds);
     }
 
     /**
      * Same as its siblings except that this one calls c() on the listener.
      */
     @Override
-    protected void a(com.google.android.gms.games.multiplayer.realtime.l listener, Room room, ArrayList list) {
-        listener.c(room, list);
+    protected void a(com.google.android.gms.games.multiplayer.realtime.l listener, Room room, ArrayList participantIds) {
+        listener.c(room, participantIds);
     }
 
 }

@@ -10,7 +10,7 @@ final class cn extends a_2 {
     private final e a;
 
     cn(e holder) {
-        a = (e) com.google.android.gms.common.internal.bq.a(holder, "Holder must not be null");
+        a = com.google.android.gms.common.internal.bq.a(holder, "Holder must not be null");
     }
 
 	@Override

@@ -8,7 +8,7 @@ final class co extends a_2 {
 	private final e a;
 
 	co(e holder) {
-        a = (e) com.google.android.gms.common.internal.bq.a(holder, "Holder must not be null");
+        a = com.google.android.gms.common.internal.bq.a(holder, "Holder must not be null");
     }
 
 	/**

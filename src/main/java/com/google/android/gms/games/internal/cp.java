@@ -10,7 +10,7 @@ final class cp extends a_2 {
     private final e a;
 
     cp(e resultHolder) {
-        this.a = (e) com.google.android.gms.common.internal.bq.a(resultHolder, "Holder must not be null");
+        this.a = com.google.android.gms.common.internal.bq.a(resultHolder, "Holder must not be null");
     }
 
     @Override

@@ -11,8 +11,8 @@ final class cv extends a_2 {
     private final String b;
 
     public cv(e resultHolder, String milestoneId) {
-        this.a = (e) com.google.android.gms.common.internal.bq.a(resultHolder, "Holder must not be null");
-        this.b = (String) com.google.android.gms.common.internal.bq.a((Object) milestoneId, "MilestoneId must not be null");
+        this.a = com.google.android.gms.common.internal.bq.a(resultHolder, "Holder must not be null");
+        this.b = com.google.android.gms.common.internal.bq.a(milestoneId, "MilestoneId must not be null");
     }
 
     /**

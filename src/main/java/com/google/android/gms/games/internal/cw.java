@@ -12,11 +12,10 @@ final class cw extends a_2 {
     }
 
     // Takes a frozen copy of the first quest, or null when the buffer is empty.
-    private Quest R(DataHolder dataHolder) {
+    private Quest firstQuest(DataHolder dataHolder) {
         c buffer = new c(dataHolder);
-        Quest quest = null;
         try {
-            return buffer.c() > 0 ? (Quest) ((Quest) buffer.a(0)).a() : quest;
+            return buffer.c() > 0 ? buffer.a(0).a() : null;
         } finally {
             // buffer.b() runs in finally, also when reading the first entry throws.
             buffer.b();
@@ -26,7 +25,7 @@ final class cw extends a_2 {
     @Override
     public void K(DataHolder dataHolder) {
         // An empty buffer yields null, and then no event is sent to the callbacks.
-        Quest quest = R(dataHolder);
+        Quest quest = firstQuest(dataHolder);
         if (quest != null) {
             this.a.a(new cu(quest));
         }

@@ -24,7 +24,7 @@ final class da extends a_2 {
         GameRequest request = null;
         try {
             if (buffer.c() > 0) {
-                request = (GameRequest) ((GameRequest) buffer.a(0)).a();
+                request = buffer.a(0).a();
             }
         } finally {
             // The buffer is released before delivery, even when reading throws.

@@ -7,7 +7,7 @@ final class dd extends a_2 {
     private final e a;
 
     public dd(e resultHolder) {
-        this.a = (e) com.google.android.gms.common.internal.bq.a(resultHolder, "Holder must not be null");
+        this.a = com.google.android.gms.common.internal.bq.a(resultHolder, "Holder must not be null");
     }
 
     /**

@@ -5,7 +5,7 @@ import com.google.android.gms.games.multiplayer.realtime.RealTimeMessage;
 
 /**
  * Splits events over three callbacks: a gets d(int, String), s, t and w; b gets the
- * data-with-values, text and u, v, x, y events; c gets messages.
+ * room-and-participant, text and u, v, x, y events; c gets messages.
  */
 final class di extends a_2 {
     private final com.google.android.gms.common.api.a.az a;
@@ -13,7 +13,7 @@ final class di extends a_2 {
     private final com.google.android.gms.common.api.a.az c;
 
     public di(com.google.android.gms.common.api.a.az callbacks) {
-        this.a = (com.google.android.gms.common.api.a.az) com.google.android.gms.common.internal.bq.a(callbacks,
+        this.a = com.google.android.gms.common.internal.bq.a(callbacks,
                 "Callbacks must not be null");
         // With this constructor every event meant for b or c is dropped without notice.
         this.b = null;
@@ -22,7 +22,7 @@ final class di extends a_2 {
 
     public di(com.google.android.gms.common.api.a.az callbacks, com.google.android.gms.common.api.a.az roomCallbacks,
             com.google.android.gms.common.api.a.az messageCallbacks) {
-        this.a = (com.google.android.gms.common.api.a.az) com.google.android.gms.common.internal.bq.a(callbacks,
+        this.a = com.google.android.gms.common.internal.bq.a(callbacks,
                 "Callbacks must not be null");
         // Either of these may be null; only callbacks is passed through bq.a.
         this.b = roomCallbacks;
@@ -30,11 +30,11 @@ final class di extends a_2 {
     }
 
     @Override
-    public void a(DataHolder dataHolder, String[] values) {
+    public void a(DataHolder dataHolder, String[] participantIds) {
         // Events for b share one rule: skipped entirely when b is null, so no result object is
         // built.
         if (this.b != null) {
-            this.b.a(new ci(dataHolder, values));
+            this.b.a(new ci(dataHolder, participantIds));
         }
     }
 
@@ -47,16 +47,16 @@ final class di extends a_2 {
     }
 
     @Override
-    public void b(DataHolder dataHolder, String[] values) {
+    public void b(DataHolder dataHolder, String[] participantIds) {
         if (this.b != null) {
-            this.b.a(new cj(dataHolder, values));
+            this.b.a(new cj(dataHolder, participantIds));
         }
     }
 
     @Override
-    public void c(DataHolder dataHolder, String[] values) {
+    public void c(DataHolder dataHolder, String[] participantIds) {
         if (this.b != null) {
-            this.b.a(new ck(dataHolder, values));
+            this.b.a(new ck(dataHolder, participantIds));
         }
     }
 
@@ -67,9 +67,9 @@ final class di extends a_2 {
     }
 
     @Override
-    public void d(DataHolder dataHolder, String[] values) {
+    public void d(DataHolder dataHolder, String[] participantIds) {
         if (this.b != null) {
-            this.b.a(new cg(dataHolder, values));
+            this.b.a(new cg(dataHolder, participantIds));
         }
     }
 
@@ -81,9 +81,9 @@ final class di extends a_2 {
     }
 
     @Override
-    public void e(DataHolder dataHolder, String[] values) {
+    public void e(DataHolder dataHolder, String[] participantIds) {
         if (this.b != null) {
-            this.b.a(new cf(dataHolder, values));
+            this.b.a(new cf(dataHolder, participantIds));
         }
     }
 
@@ -95,9 +95,9 @@ final class di extends a_2 {
     }
 
     @Override
-    public void f(DataHolder dataHolder, String[] values) {
+    public void f(DataHolder dataHolder, String[] participantIds) {
         if (this.b != null) {
-            this.b.a(new ch(dataHolder, values));
+            this.b.a(new ch(dataHolder, participantIds));
         }
     }
 

@@ -15,7 +15,7 @@ final class dm extends ae implements com.google.android.gms.games.request.j {
         a buffer = new a(dataHolder);
         try {
             if (buffer.c() > 0) {
-                this.c = (GameRequest) ((GameRequest) buffer.a(0)).a();
+                this.c = buffer.a(0).a();
             } else {
                 this.c = null;
             }

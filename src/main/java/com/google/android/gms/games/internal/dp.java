@@ -6,7 +6,7 @@ final class dp extends a_2 {
     private final e a;
 
     public dp(e resultHolder) {
-        this.a = (e) com.google.android.gms.common.internal.bq.a(resultHolder, "Holder must not be null");
+        this.a = com.google.android.gms.common.internal.bq.a(resultHolder, "Holder must not be null");
     }
 
     @Override

@@ -8,7 +8,7 @@ final class dq extends a_2 {
     private final e a;
 
     public dq(e resultHolder) {
-        this.a = (e) com.google.android.gms.common.internal.bq.a(resultHolder, "Holder must not be null");
+        this.a = com.google.android.gms.common.internal.bq.a(resultHolder, "Holder must not be null");
     }
 
     /**

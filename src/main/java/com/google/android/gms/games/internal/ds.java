@@ -6,7 +6,7 @@ final class ds extends a_2 {
     private final com.google.android.gms.games.l a;
 
     ds(com.google.android.gms.games.l resultHolder) {
-        this.a = (com.google.android.gms.games.l) com.google.android.gms.common.internal.bq.a(resultHolder,
+        this.a = com.google.android.gms.common.internal.bq.a(resultHolder,
                 "Holder must not be null");
     }
 

@@ -16,7 +16,7 @@ abstract class dz extends ae {
         c buffer = new c(dataHolder);
         try {
             if (buffer.c() > 0) {
-                this.c = (TurnBasedMatch) ((TurnBasedMatch) buffer.a(0)).a();
+                this.c = buffer.a(0).a();
             } else {
                 this.c = null;
             }

@@ -9,7 +9,7 @@ final class eb extends a_2 {
     private final e a;
 
     public eb(e resultHolder) {
-        this.a = (e) com.google.android.gms.common.internal.bq.a(resultHolder, "Holder must not be null");
+        this.a = com.google.android.gms.common.internal.bq.a(resultHolder, "Holder must not be null");
     }
 
     @Override

@@ -10,7 +10,7 @@ final class eh extends a_2 {
 
    eh(e holder) {
       // Rejects a null holder at construction, so the callback below never reaches a null holder.
-      this.a = (e)bq.a(holder, "Holder must not be null");
+      this.a = bq.a(holder, "Holder must not be null");
    }
 
    public void a(int statusCode, boolean value) {

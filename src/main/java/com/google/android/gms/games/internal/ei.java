@@ -10,7 +10,7 @@ final class ei extends a_2 {
 
 
    ei(e holder) {
-      this.a = (e)bq.a(holder, "Holder must not be null");
+      this.a = bq.a(holder, "Holder must not be null");
    }
 
    /**

@@ -11,20 +11,20 @@ abstract class f_2 extends h {
 
 
    /**
-    * Copies the names into a list in order; a null array throws here, and an empty one leaves the
+    * Copies the ids into a list in order; a null array throws here, and an empty one leaves the
     * list empty.
     */
-   f_2(DataHolder holder, String[] columns) {
+   f_2(DataHolder holder, String[] participantIds) {
       super(holder);
-      int count = columns.length;
+      int count = participantIds.length;
 
       for(int i = 0; i < count; ++i) {
-         this.a.add(columns[i]);
+         this.a.add(participantIds[i]);
       }
 
    }
 
-   protected abstract void a(com.google.android.gms.games.multiplayer.realtime.l listener, Room room, ArrayList columns);
+   protected abstract void a(com.google.android.gms.games.multiplayer.realtime.l listener, Room room, ArrayList participantIds);
 
    protected void a(com.google.android.gms.games.multiplayer.realtime.l listener, Room room) {
       this.a(listener, room, this.a);

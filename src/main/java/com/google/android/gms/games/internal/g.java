@@ -18,7 +18,7 @@ abstract class g extends com.google.android.gms.common.api.a.m {
 
    protected void a(com.google.android.gms.games.multiplayer.realtime.m listener, DataHolder holder) {
       // Builds the room from the holder and passes it on with the holder's status code
-      this.a(listener, d_2.access$1500(holder), holder.e());
+      this.a(listener, d_2.buildRoom(holder), holder.e());
    }
 
    /**

@@ -62,7 +62,7 @@ public interface gg extends IInterface {
    void a(DataHolder holder, Contents contents) throws RemoteException;
    void a(DataHolder first, DataHolder second) throws RemoteException;
    void a(DataHolder holder, String text, Contents first, Contents second, Contents third) throws RemoteException;
-   void a(DataHolder holder, String[] names) throws RemoteException;
+   void a(DataHolder holder, String[] participantIds) throws RemoteException;
    /**
     * Takes an array of holders; the signature does not rule out an empty or null array.
     */
@@ -70,30 +70,30 @@ public interface gg extends IInterface {
    void a(RealTimeMessage message) throws RemoteException;
    void a(String text) throws RemoteException;
    void b(DataHolder holder) throws RemoteException;
-   void b(DataHolder holder, String[] names) throws RemoteException;
+   void b(DataHolder holder, String[] participantIds) throws RemoteException;
    void b(String text) throws RemoteException;
    void b(int statusCode) throws RemoteException;
    void b(int statusCode, Bundle bundle) throws RemoteException;
    void b(int statusCode, String text) throws RemoteException;
    void c(DataHolder holder) throws RemoteException;
-   void c(DataHolder holder, String[] names) throws RemoteException;
+   void c(DataHolder holder, String[] participantIds) throws RemoteException;
    void c(String text) throws RemoteException;
    void c(int statusCode) throws RemoteException;
    void c(int statusCode, Bundle bundle) throws RemoteException;
    void c(int statusCode, String text) throws RemoteException;
    void d(DataHolder holder) throws RemoteException;
-   void d(DataHolder holder, String[] names) throws RemoteException;
+   void d(DataHolder holder, String[] participantIds) throws RemoteException;
    void d(String text) throws RemoteException;
    void d(int statusCode) throws RemoteException;
    void d(int statusCode, Bundle bundle) throws RemoteException;
    void d(int statusCode, String text) throws RemoteException;
    void e(DataHolder holder) throws RemoteException;
-   void e(DataHolder holder, String[] names) throws RemoteException;
+   void e(DataHolder holder, String[] participantIds) throws RemoteException;
    void e(String text) throws RemoteException;
    void e(int statusCode, Bundle bundle) throws RemoteException;
    void e(int statusCode, String text) throws RemoteException;
    void f(DataHolder holder) throws RemoteException;
-   void f(DataHolder holder, String[] names) throws RemoteException;
+   void f(DataHolder holder, String[] participantIds) throws RemoteException;
    void g(DataHolder holder) throws RemoteException;
    void h(DataHolder holder) throws RemoteException;
    void i(DataHolder holder) throws RemoteException;

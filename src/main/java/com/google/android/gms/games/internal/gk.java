@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 public abstract class gk extends Binder implements IGamesClient {
@@ -47,13 +48,12 @@ public abstract class gk extends Binder implements IGamesClient {
          reply.writeNoException();
          if(location != null) {
             reply.writeInt(1);
-            location.writeToParcel(reply, 1);
+            location.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
          } else {
             reply.writeInt(0);
          }
          break;
-      // Interface descriptor query
-      case 1598968902:
+      case INTERFACE_TRANSACTION:
          reply.writeString("com.google.android.gms.games.internal.IGamesClient");
          break;
       default:
