@@ -1,15 +1,15 @@
 /*
- * Stand-in for the Google Mobile Ads SDK's ad listener, as this app calls it: a() when an ad has
- * loaded, c() when a shown ad is closed, onAdFailedToLoad(code) when no ad came. Every callback
- * does nothing unless a subclass overrides it.
+ * Stand-in for the Google Mobile Ads SDK's ad listener, as this app calls it: onAdLoaded() when an
+ * ad has loaded, onAdClosed() when a shown ad is closed, onAdFailedToLoad(code) when no ad came.
+ * Every callback does nothing unless a subclass overrides it.
  */
 package com.google.android.gms.ads;
 
 public class AdListener {
-    public void a() {
+    public void onAdLoaded() {
     }
 
-    public void c() {
+    public void onAdClosed() {
     }
 
     public void onAdFailedToLoad(int errorCode) {

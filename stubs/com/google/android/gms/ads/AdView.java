@@ -13,6 +13,6 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void a(f request) {
+    public void loadAd(AdRequest request) {
     }
 }

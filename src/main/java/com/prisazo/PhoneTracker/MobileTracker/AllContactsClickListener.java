@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Home button for all contacts. It calls g() on the ad when d() is true, otherwise it opens the
+ * Home button for all contacts. It calls show() on the ad when isLoaded() is true, otherwise it opens the
  * screen.
  */
 class AllContactsClickListener implements android.view.View.OnClickListener {
@@ -18,8 +18,8 @@ class AllContactsClickListener implements android.view.View.OnClickListener {
     public void onClick(View v) {
         // Set before branching, so it is true on both paths.
         this.activity.buttonClicked = true;
-        if (this.activity.allContactsAd.d()) {
-            this.activity.allContactsAd.g();
+        if (this.activity.allContactsAd.isLoaded()) {
+            this.activity.allContactsAd.show();
         } else {
             this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_All_ContactsActivity.class));
         }

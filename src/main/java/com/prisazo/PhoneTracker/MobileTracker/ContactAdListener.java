@@ -20,7 +20,7 @@ class ContactAdListener extends AdListener
 	}
 
 	@Override
-	public void c()
+	public void onAdClosed()
 	{
 		// Opens the call screen. ContactClickListener relies on this once its interstitial has
 		// been shown.

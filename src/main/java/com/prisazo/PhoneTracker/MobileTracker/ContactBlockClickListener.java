@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Home button for contact blocking. It calls g() on the ad when d() is true, otherwise it opens
+ * Home button for contact blocking. It calls show() on the ad when isLoaded() is true, otherwise it opens
  * the screen.
  */
 class ContactBlockClickListener implements android.view.View.OnClickListener {
@@ -19,8 +19,8 @@ class ContactBlockClickListener implements android.view.View.OnClickListener {
         // Any exception is swallowed, so a failed tap does nothing visible.
         try {
             this.activity.buttonClicked = true;
-            if (this.activity.contactBlockAd.d()) {
-                this.activity.contactBlockAd.g();
+            if (this.activity.contactBlockAd.isLoaded()) {
+                this.activity.contactBlockAd.show();
             } else {
                 this.activity.startActivity(new Intent(this.activity, Foto_Contact_BlockActivity.class));
             }

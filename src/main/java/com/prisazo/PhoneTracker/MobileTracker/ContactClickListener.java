@@ -23,9 +23,9 @@ class ContactClickListener implements AdapterView.OnItemClickListener
 			Foto_All_ContactsActivity.refreshCount = 1 + Foto_All_ContactsActivity.refreshCount;
 			// When an interstitial is ready, only the ad is shown here. ContactAdListener opens
 			// the call screen afterwards. Otherwise the call screen opens at once.
-			if (activity.interstitialAd.d())
+			if (activity.interstitialAd.isLoaded())
 			{
-				activity.interstitialAd.g();
+				activity.interstitialAd.show();
 				return;
 			}else {
 				Intent aintent = new Intent(

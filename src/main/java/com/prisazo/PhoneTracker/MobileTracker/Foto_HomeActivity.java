@@ -29,7 +29,7 @@ import java.util.List;
  * and a grid of three random apps from the other-apps catalog. Back opens the exit screen.
  */
 public class Foto_HomeActivity extends Activity {
-	com.google.android.gms.ads.i allContactsAd, contactBlockAd, isdCodeAd, recentCallAd,
+	com.google.android.gms.ads.InterstitialAd allContactsAd, contactBlockAd, isdCodeAd, recentCallAd,
 			searchCallAd, settingsAd, stdCodeAd;
 	boolean buttonClicked;
 
@@ -56,7 +56,7 @@ public class Foto_HomeActivity extends Activity {
 		findViewById(R.id.img_callsetting).setOnClickListener(new SettingsClickListener(this));
 		findViewById(R.id.img_stdcode).setOnClickListener(new STDCodeClickListener(this));
 
-		((AdView) findViewById(R.id.google_ad_banner)).a(new com.google.android.gms.ads.f().a());
+		((AdView) findViewById(R.id.google_ad_banner)).loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 		reloadAds();
 		new RandomItemsLoader(this).execute();
 	}
@@ -75,11 +75,11 @@ public class Foto_HomeActivity extends Activity {
 		stdCodeAd = interstitial(new OpenSTDCodeAdListener(this));
 	}
 
-	private com.google.android.gms.ads.i interstitial(AdListener listener) {
-		com.google.android.gms.ads.i ad = new com.google.android.gms.ads.i(this);
-		ad.a(getString(R.string.google_full_id));
-		ad.a(listener);
-		ad.a(new com.google.android.gms.ads.f().a());
+	private com.google.android.gms.ads.InterstitialAd interstitial(AdListener listener) {
+		com.google.android.gms.ads.InterstitialAd ad = new com.google.android.gms.ads.InterstitialAd(this);
+		ad.setAdUnitId(getString(R.string.google_full_id));
+		ad.setAdListener(listener);
+		ad.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 		return ad;
 	}
 

@@ -62,7 +62,7 @@ public class Foto_Recent_CallActivity extends ActionBarActivity {
     AssetManager assetManager;
     List operatorList;
     InputStream inputStream;
-    com.google.android.gms.ads.i interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
     SharedPreferences prefs;
     SharedPreferences.Editor prefsEditor;
     CallDatabase blockList;
@@ -122,13 +122,11 @@ public class Foto_Recent_CallActivity extends ActionBarActivity {
 
     private void setupAds() {
         ((AdView) this.findViewById(R.id.google_ad_banner))
-                .a((new com.google.android.gms.ads.f())
-                        .a());
-        this.interstitialAd = new com.google.android.gms.ads.i(this);
-        this.interstitialAd.a(this.getString(R.string.google_full_id));
-        this.interstitialAd.a(new RecentCallAdListener(this));
-        this.interstitialAd.a((new com.google.android.gms.ads.f())
-                .a());
+                .loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        this.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(this.getString(R.string.google_full_id));
+        this.interstitialAd.setAdListener(new RecentCallAdListener(this));
+        this.interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
     /**

@@ -52,7 +52,7 @@ public class Foto_SettingActivity extends ActionBarActivity {
            com.google.android.gms.ads.AdView adView = 
                        (com.google.android.gms.ads.AdView) findViewById(R.id.google_ad_banner);
 
-           adView.a(new com.google.android.gms.ads.f().a());
+           adView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 		 
      
          

@@ -31,7 +31,7 @@ public class Foto_SplashActivity extends Activity {
    static Boolean splashDone;
    boolean adLoaded = false;
    static int  savedPos;
-   com.google.android.gms.ads.i interstitialAd;
+   com.google.android.gms.ads.InterstitialAd interstitialAd;
    AssetManager assets;
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -110,12 +110,12 @@ public class Foto_SplashActivity extends Activity {
 
 		private void loadInterstitialAd(){
 			
-	    		interstitialAd = new com.google.android.gms.ads.i(this);
-	    		interstitialAd.a(getString(R.string.google_full_id));
+	    		interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+	    		interstitialAd.setAdUnitId(getString(R.string.google_full_id));
 	    		// This is set when the request is made, not when an ad has actually loaded.
 	    		adLoaded = true;
-	    		interstitialAd.a(new SplashAdListener(this));
-	    	      interstitialAd.a(new com.google.android.gms.ads.f().a());
+	    		interstitialAd.setAdListener(new SplashAdListener(this));
+	    	      interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 			
 		}
 		SharedPreferences prefs;

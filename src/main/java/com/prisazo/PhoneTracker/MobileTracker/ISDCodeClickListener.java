@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Home button for ISD codes. It calls g() on the ad when d() is true, otherwise it opens the
+ * Home button for ISD codes. It calls show() on the ad when isLoaded() is true, otherwise it opens the
  * screen.
  */
 class ISDCodeClickListener implements android.view.View.OnClickListener {
@@ -18,8 +18,8 @@ class ISDCodeClickListener implements android.view.View.OnClickListener {
     public void onClick(View v) {
         // Set before branching, so it is true on both paths.
         this.activity.buttonClicked = true;
-        if (this.activity.isdCodeAd.d()) {
-            this.activity.isdCodeAd.g();
+        if (this.activity.isdCodeAd.isLoaded()) {
+            this.activity.isdCodeAd.show();
         } else {
             this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_ISDCodeActivity.class));
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad listener that opens the all-contacts screen from c() and then reloads the activity's ads.
+ * Ad listener that opens the all-contacts screen from onAdClosed() and then reloads the activity's ads.
  */
 class OpenAllContactsAdListener extends AdListener {
     final Foto_HomeActivity activity;
@@ -19,11 +19,11 @@ class OpenAllContactsAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         // The screen is opened before the reload, so navigation happens even if the reload throws.
         activity.startActivity(new Intent(activity.getApplicationContext(), Foto_All_ContactsActivity.class));
         activity.reloadAds();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad listener that opens the block-contact screen from c() and then reloads ads.
+ * Ad listener that opens the block-contact screen from onAdClosed() and then reloads ads.
  */
 class OpenContactBlockAdListener extends AdListener {
     final Foto_HomeActivity activity;
@@ -15,7 +15,7 @@ class OpenContactBlockAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
@@ -23,7 +23,7 @@ class OpenContactBlockAdListener extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.startActivity(new Intent(activity, Foto_Contact_BlockActivity.class));
         activity.reloadAds();
     }

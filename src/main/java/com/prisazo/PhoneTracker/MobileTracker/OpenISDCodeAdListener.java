@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad listener that opens the ISD code screen from c() and then reloads ads.
+ * Ad listener that opens the ISD code screen from onAdClosed() and then reloads ads.
  */
 class OpenISDCodeAdListener extends AdListener {
     final Foto_HomeActivity activity;
@@ -19,11 +19,11 @@ class OpenISDCodeAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.startActivity(new Intent(activity.getApplicationContext(), Foto_ISDCodeActivity.class));
         activity.reloadAds();
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad listener that opens the recent-calls screen from c() and then reloads the activity's ads.
+ * Ad listener that opens the recent-calls screen from onAdClosed() and then reloads the activity's ads.
  */
 class OpenRecentCallAdListener extends AdListener {
     final Foto_HomeActivity activity;
@@ -19,11 +19,11 @@ class OpenRecentCallAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         // Navigation comes first, then the ad reload.
         activity.startActivity(new Intent(activity.getApplicationContext(), Foto_Recent_CallActivity.class));
         activity.reloadAds();

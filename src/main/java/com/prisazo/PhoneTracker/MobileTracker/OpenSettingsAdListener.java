@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad listener that opens the settings screen from c() and then reloads ads.
+ * Ad listener that opens the settings screen from onAdClosed() and then reloads ads.
  */
 class OpenSettingsAdListener extends AdListener {
     final Foto_HomeActivity activity;
@@ -19,11 +19,11 @@ class OpenSettingsAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.startActivity(new Intent(activity, Foto_SettingActivity.class));
         activity.reloadAds();
     }

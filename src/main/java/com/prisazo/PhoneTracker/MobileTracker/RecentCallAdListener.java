@@ -17,7 +17,7 @@ class RecentCallAdListener extends AdListener {
 
     // Moves on to the call screen.
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_CallActivity.class));
     }
 

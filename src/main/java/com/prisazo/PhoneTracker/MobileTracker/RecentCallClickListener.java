@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Home button for recent calls. It calls g() on the ad when d() is true, otherwise it opens the
+ * Home button for recent calls. It calls show() on the ad when isLoaded() is true, otherwise it opens the
  * screen.
  */
 class RecentCallClickListener implements android.view.View.OnClickListener {
@@ -18,8 +18,8 @@ class RecentCallClickListener implements android.view.View.OnClickListener {
     public void onClick(View v) {
         // Set before branching, so it is true on both paths.
         this.activity.buttonClicked = true;
-        if (this.activity.recentCallAd.d()) {
-            this.activity.recentCallAd.g();
+        if (this.activity.recentCallAd.isLoaded()) {
+            this.activity.recentCallAd.show();
         } else {
             this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_Recent_CallActivity.class));
         }

@@ -20,9 +20,9 @@ class RecentCallItemClickListener implements android.widget.AdapterView.OnItemCl
             // Static fields are updated before any navigation, so the next screen can read them.
             Foto_Recent_CallActivity.selectedPosition = position;
             Foto_Recent_CallActivity.viewMode++;
-            // When d() is true, g() is called and Foto_CallActivity is not started here.
-            if (this.activity.interstitialAd.d()) {
-                this.activity.interstitialAd.g();
+            // When isLoaded() is true, show() is called and Foto_CallActivity is not started here.
+            if (this.activity.interstitialAd.isLoaded()) {
+                this.activity.interstitialAd.show();
             } else {
                 this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_CallActivity.class));
             }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Home button for STD codes. It calls g() on the ad when d() is true, otherwise it opens the
+ * Home button for STD codes. It calls show() on the ad when isLoaded() is true, otherwise it opens the
  * screen.
  */
 class STDCodeClickListener implements android.view.View.OnClickListener {
@@ -18,8 +18,8 @@ class STDCodeClickListener implements android.view.View.OnClickListener {
     public void onClick(View v) {
         // Set before branching, so it is true on both paths.
         this.activity.buttonClicked = true;
-        if (this.activity.stdCodeAd.d()) {
-            this.activity.stdCodeAd.g();
+        if (this.activity.stdCodeAd.isLoaded()) {
+            this.activity.stdCodeAd.show();
         } else {
             this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_STDCodeActivity.class));
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Home button for search. It either calls g() on the ad or opens the search screen directly.
+ * Home button for search. It either calls show() on the ad or opens the search screen directly.
  */
 class SearchCallClickListener implements android.view.View.OnClickListener {
     final Foto_HomeActivity activity;
@@ -17,9 +17,9 @@ class SearchCallClickListener implements android.view.View.OnClickListener {
     public void onClick(View v) {
         // Set before branching, so it is true whichever path runs.
         this.activity.buttonClicked = true;
-        // When d() is true, no activity is started here.
-        if (this.activity.searchCallAd.d()) {
-            this.activity.searchCallAd.g();
+        // When isLoaded() is true, no activity is started here.
+        if (this.activity.searchCallAd.isLoaded()) {
+            this.activity.searchCallAd.show();
         } else {
             this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_Search_CallActivity.class));
         }

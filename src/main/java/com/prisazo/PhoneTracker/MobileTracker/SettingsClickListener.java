@@ -20,8 +20,8 @@ class SettingsClickListener implements android.view.View.OnClickListener {
             // The comparison is numeric, so 3.1 takes the ad branch and 3.2 or higher does not.
             if (Foto_SplashActivity.androidVersion < 3.2) {
                 this.activity.buttonClicked = true;
-                if (this.activity.settingsAd.d()) {
-                    this.activity.settingsAd.g();
+                if (this.activity.settingsAd.isLoaded()) {
+                    this.activity.settingsAd.show();
                 } else {
                     this.activity.startActivity(new Intent(this.activity, Foto_SettingActivity.class));
                 }

@@ -10,7 +10,7 @@ class SplashAdListener extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         this.activity.goToHome();
     }
 
@@ -20,12 +20,12 @@ class SplashAdListener extends AdListener {
 
     // Shows the interstitial once, if it is ready and still wanted.
     @Override
-    public void a() {
-        if (this.activity.interstitialAd.d() && this.activity.adLoaded) {
+    public void onAdLoaded() {
+        if (this.activity.interstitialAd.isLoaded() && this.activity.adLoaded) {
             // adLoaded is cleared before showing, so neither timer task calls goToHome as well,
             // and a second call here shows nothing.
             this.activity.adLoaded = false;
-            this.activity.interstitialAd.g();
+            this.activity.interstitialAd.show();
         }
     }
 }
