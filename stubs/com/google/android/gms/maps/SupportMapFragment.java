@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Maps SDK's map fragment. It draws no map (a plain coloured view) and
- * c() hands out the one map object that keeps what the screen puts on it.
+ * getMap() hands out the one map object that keeps what the screen puts on it.
  */
 package com.google.android.gms.maps;
 
@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class SupportMapFragment extends android.support.v4.app.Fragment {
-    private final c map = new c();
+    private final GoogleMap map = new GoogleMap();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -19,7 +19,7 @@ public class SupportMapFragment extends android.support.v4.app.Fragment {
         return view;
     }
 
-    public c c() {
+    public GoogleMap getMap() {
         return map;
     }
 }

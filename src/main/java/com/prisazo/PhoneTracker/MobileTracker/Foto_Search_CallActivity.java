@@ -52,7 +52,7 @@ public class Foto_Search_CallActivity extends ActionBarActivity {
 	 TextView operatorText,stateText,nameText,countryText;
 	 String pendingNumber;
 	 RelativeLayout mapLayout,mainLayout;
-	 com.google.android.gms.maps.c map;
+	 com.google.android.gms.maps.GoogleMap map;
 	 AssetManager assets;
 	 ProgressDialog progressDialog;
 	 Button submitButton;
@@ -124,8 +124,8 @@ public class Foto_Search_CallActivity extends ActionBarActivity {
 	    	  // its own catch and draws nothing.
 	    	  try{
 	    		  map =
-	    		          ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).c();
-	    	      map.a(1); // normal map type
+	    		          ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMap();
+	    	      map.setMapType(com.google.android.gms.maps.GoogleMap.MAP_TYPE_NORMAL);
 	    	  }
 	    	  catch(Exception e){
 
@@ -142,7 +142,7 @@ public class Foto_Search_CallActivity extends ActionBarActivity {
 
 	    	  }
 	    	  //checking for Map Service Availbility
-	    	  if(com.google.android.gms.common.f.a(appContext) != 0){
+	    	  if(com.google.android.gms.common.GooglePlayServicesUtil.isGooglePlayServicesAvailable(appContext) != 0){
 	    		  mapLayout.setVisibility(View.GONE);
 	    		  Toast.makeText(getApplicationContext(), "Sorry, 3D Maps are not Supported your Device", Toast.LENGTH_SHORT).show();
 	    	  }
@@ -223,14 +223,15 @@ public class Foto_Search_CallActivity extends ActionBarActivity {
        	 final double lat = Double.parseDouble(latitude);
             final double lon = Double.parseDouble(longitude);
 
-            map.n().a(true);
-            map.n().b(true);
-            map.n().h(true);
-            map.n().f(true);
-           map.f();
-           map.a(new MarkerOptions().a(new LatLng(lat, lon)).a(operator));
-           map.b(com.google.android.gms.maps.b.a(new com.google.android.gms.maps.model.c().a(
-                   new LatLng(lat, lon)).a(5.0F).a()));
+            map.getUiSettings().setZoomControlsEnabled(true);
+            map.getUiSettings().setCompassEnabled(true);
+            map.getUiSettings().setZoomGesturesEnabled(true);
+            map.getUiSettings().setRotateGesturesEnabled(true);
+           map.clear();
+           map.addMarker(new MarkerOptions().position(new LatLng(lat, lon)).title(operator));
+           map.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition(
+                   new com.google.android.gms.maps.model.CameraPosition.Builder().target(
+                   new LatLng(lat, lon)).zoom(5.0F).build()));
          }catch(Exception e)
          {
              

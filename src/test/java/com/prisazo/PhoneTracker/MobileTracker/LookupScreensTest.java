@@ -54,7 +54,7 @@ public class LookupScreensTest {
 
     private MarkerOptions marker() {
         List<MarkerOptions> markers = ((SupportMapFragment) search.getSupportFragmentManager()
-                .findFragmentById(R.id.map)).c().markers;
+                .findFragmentById(R.id.map)).getMap().markers;
         assertEquals(1, markers.size());
         return markers.get(0);
     }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Google Maps SDK's camera position, built by c.
+ * Stand-in for the Google Maps SDK's camera position, made by its Builder: target(target),
+ * zoom(zoom), then build().
  */
 package com.google.android.gms.maps.model;
 
@@ -10,5 +11,24 @@ public class CameraPosition {
     CameraPosition(LatLng target, float zoom) {
         this.target = target;
         this.zoom = zoom;
+    }
+
+    public static final class Builder {
+        private LatLng target;
+        private float zoom;
+
+        public Builder target(LatLng target) {
+            this.target = target;
+            return this;
+        }
+
+        public Builder zoom(float zoom) {
+            this.zoom = zoom;
+            return this;
+        }
+
+        public CameraPosition build() {
+            return new CameraPosition(target, zoom);
+        }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Google Maps SDK's marker description: a(position), a(title).
+ * Stand-in for the Google Maps SDK's marker description: position(position), title(title).
  */
 package com.google.android.gms.maps.model;
 
@@ -7,12 +7,12 @@ public class MarkerOptions {
     public LatLng position;
     public String title;
 
-    public MarkerOptions a(LatLng position) {
+    public MarkerOptions position(LatLng position) {
         this.position = position;
         return this;
     }
 
-    public MarkerOptions a(String title) {
+    public MarkerOptions title(String title) {
         this.title = title;
         return this;
     }

@@ -10,31 +10,32 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c {
+public class GoogleMap {
+    public static final int MAP_TYPE_NORMAL = 1;
+
     public int mapType;
     public final List<MarkerOptions> markers = new ArrayList<MarkerOptions>();
     public CameraPosition camera;
     private final UiSettings settings = new UiSettings();
 
-    public void a(int type) {
+    public void setMapType(int type) {
         mapType = type;
     }
 
-    public UiSettings n() {
+    public UiSettings getUiSettings() {
         return settings;
     }
 
     /** Clears the markers. */
-    public void f() {
+    public void clear() {
         markers.clear();
     }
 
-    public MarkerOptions a(MarkerOptions marker) {
+    public void addMarker(MarkerOptions marker) {
         markers.add(marker);
-        return marker;
     }
 
-    public void b(b update) {
+    public void moveCamera(CameraUpdate update) {
         camera = update.position;
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Stand-in for Google Play services' availability check. The maps stand-in needs no services, so
- * a(context) always answers 0, available.
+ * isGooglePlayServicesAvailable(context) always answers 0, available.
  */
 package com.google.android.gms.common;
 
 import android.content.Context;
 
-public class f {
-    public static int a(Context context) {
+public class GooglePlayServicesUtil {
+    public static int isGooglePlayServicesAvailable(Context context) {
         return 0;
     }
 }
