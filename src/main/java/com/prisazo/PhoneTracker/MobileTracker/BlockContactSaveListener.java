@@ -48,7 +48,7 @@ class BlockContactSaveListener implements View.OnClickListener {
             this.activity.finish();
             return;
         }
-        catch (Exception localException) {
+        catch (Exception e) {
             return;
         }
     }

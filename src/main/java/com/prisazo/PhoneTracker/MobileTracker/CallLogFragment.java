@@ -16,7 +16,7 @@ public class CallLogFragment extends Fragment {
 
 	ListView listView;
 	CallDatabase db;
-	CallLogAdapter2 adapter;
+	BlockedCallLogAdapter adapter;
 	Cursor cursor;
 	Integer selectedId;
 	public Context appContext;
@@ -44,7 +44,7 @@ public class CallLogFragment extends Fragment {
 		appContext = getActivity().getApplicationContext();
 		View view = inflater.inflate(R.layout.foto_calllog_fragment, container, false);
 
-		// The database stays open while the view lives, because CallLogAdapter2 reads this
+		// The database stays open while the view lives, because BlockedCallLogAdapter reads this
 		// fragment's cursor directly.
 		db = new CallDatabase(getActivity());
 		db.open();
@@ -76,7 +76,7 @@ public class CallLogFragment extends Fragment {
 			 };
 	
 	/**
-	 * CallLogAdapter2 sets these for each bound row, so they hold only the last row bound.
+	 * BlockedCallLogAdapter sets these for each bound row, so they hold only the last row bound.
 	 */
 	RelativeLayout circleLayout;
 	TextView iconText;
@@ -90,7 +90,7 @@ public class CallLogFragment extends Fragment {
 				cursor.close();
 			}
 			cursor = db.queryCallLogs();
-			adapter = new CallLogAdapter2(this, getActivity());
+			adapter = new BlockedCallLogAdapter(this, getActivity());
 			try {
 				// The empty message shows only when the query returns no rows.
 				if (cursor.getCount() > 0)

@@ -90,7 +90,7 @@ public class CityCodeFragment extends android.support.v4.app.Fragment {
             errorMessage.setSpan(fgcspan1, 0, message.length(), 0);
             if (hasError)
                 cityInput.setError(errorMessage);
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
     }
 

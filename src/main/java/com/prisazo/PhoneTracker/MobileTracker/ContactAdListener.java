@@ -15,7 +15,7 @@ class ContactAdListener extends AdListener
 
 	
 	@Override
-	public void onAdFailedToLoad(int paramInt)
+	public void onAdFailedToLoad(int errorCode)
 	{
 	}
 
@@ -24,9 +24,9 @@ class ContactAdListener extends AdListener
 	{
 		// Opens the call screen. ContactClickListener relies on this once its interstitial has
 		// been shown.
-		Intent localIntent = new Intent(this.activity.getApplicationContext(),
+		Intent intent = new Intent(this.activity.getApplicationContext(),
 				Foto_Contact_CallActivity.class);
 		
-		this.activity.startActivity(localIntent);
+		this.activity.startActivity(intent);
 	}
 }

@@ -24,7 +24,7 @@ class ContactBlockClickListener implements android.view.View.OnClickListener {
             } else {
                 this.activity.startActivity(new Intent(this.activity, Foto_Contact_BlockActivity.class));
             }
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
     }
 }

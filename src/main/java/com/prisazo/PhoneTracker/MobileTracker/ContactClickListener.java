@@ -14,12 +14,12 @@ class ContactClickListener implements AdapterView.OnItemClickListener
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 	{
 		// Exceptions are swallowed, so a failing click does nothing.
 		try
 		{
-			Foto_All_ContactsActivity.selectedIndex = paramInt;
+			Foto_All_ContactsActivity.selectedIndex = position;
 			Foto_All_ContactsActivity.refreshCount = 1 + Foto_All_ContactsActivity.refreshCount;
 			// When an interstitial is ready, only the ad is shown here. ContactAdListener opens
 			// the call screen afterwards. Otherwise the call screen opens at once.

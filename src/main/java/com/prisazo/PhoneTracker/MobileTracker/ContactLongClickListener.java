@@ -13,11 +13,11 @@ class ContactLongClickListener implements AdapterView.OnItemLongClickListener
 	}
 
     @Override
-    public boolean onItemLongClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong)
+    public boolean onItemLongClick(AdapterView parent, View view, int position, long id)
     {
         // The position goes into a static field shared by all instances. Returning false leaves
         // the long click unconsumed for further handling.
-        Foto_All_ContactsActivity.selectedIndex = paramInt;
+        Foto_All_ContactsActivity.selectedIndex = position;
         return false;
     }
 }

@@ -86,7 +86,7 @@ public class CountryCodeFragment extends android.support.v4.app.Fragment {
             errorMessage.setSpan(fgcspan1, 0, message.length(), 0);
             if (hasError)
                 countryInput.setError(errorMessage);
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
     }
 

@@ -45,7 +45,7 @@ class CountryCodeSearchListener implements View.OnClickListener {
             } else {
                 this.fragment.showError(true, "Invalid Country name.");
             }
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
     }
 }

@@ -8,14 +8,14 @@ class DismissClickListener implements DialogInterface.OnClickListener
     final ExitActivity activity;
     private final AlertDialog alert;
 
-    DismissClickListener(ExitActivity param, AlertDialog paramAlert)
+    DismissClickListener(ExitActivity activity, AlertDialog alert)
     {
-        this.activity = param;
-        this.alert = paramAlert;
+        this.activity = activity;
+        this.alert = alert;
     }
 
     @Override
-    public void onClick(DialogInterface paramDialogInterface, int paramInt)
+    public void onClick(DialogInterface dialog, int which)
     {
         // Dismisses the alert given at construction, whatever dialog the callback passes in.
         this.alert.dismiss();

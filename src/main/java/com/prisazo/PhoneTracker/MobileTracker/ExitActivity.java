@@ -65,7 +65,7 @@ public class ExitActivity extends Activity {
 	String serverUrl = catalogUrl();
 	String responseBody;
 	String currentPackageName;
-	ArrayList unusedAppList;
+	ArrayList usedIndexes;
 
 	@Override
 	public void onBackPressed() {

@@ -23,25 +23,25 @@ class ExitPageAdapter extends ArrayAdapter
     Context context;
     ArrayList items =  new ArrayList();
     
-    public ExitPageAdapter(ExitActivity activity, Context paramContext, int layoutRes, ArrayList paramArrayList)
+    public ExitPageAdapter(ExitActivity activity, Context context, int layoutRes, ArrayList items)
     {
-        super(paramContext, layoutRes, paramArrayList);
+        super(context, layoutRes, items);
         this.activity = activity;
         this.layoutRes = layoutRes;
-        this.context = paramContext;
-        this.items = paramArrayList;
+        this.context = context;
+        this.items = items;
     }
     
     
     @Override
-    public View getView(int position, View convertView, ViewGroup paramViewGroup)
+    public View getView(int position, View convertView, ViewGroup parent)
     {
         // A new row inflates its views once and keeps their holder in the tag. A recycled row gets
         // the holder back from its tag. activity.networkHelper is shared and is reassigned on each
         // call.
         if (convertView == null)
         {
-            convertView = ((Activity)context).getLayoutInflater().inflate(layoutRes, paramViewGroup, false);
+            convertView = ((Activity)context).getLayoutInflater().inflate(layoutRes, parent, false);
             activity.networkHelper= new ExitPageViewHolder();
             activity.networkHelper.icon = ((ImageView)convertView.findViewById(R.id.exit_page_appicon));
             activity.networkHelper.name =(TextView)convertView.findViewById(R.id.exit_page_appname);

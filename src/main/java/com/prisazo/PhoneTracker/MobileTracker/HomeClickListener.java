@@ -7,17 +7,17 @@ class HomeClickListener implements View.OnClickListener
 {
     final ExitActivity activity;
 
-    HomeClickListener(ExitActivity param)
+    HomeClickListener(ExitActivity activity)
     {
-        activity = param;
+        this.activity = activity;
     }
 
     @Override
-    public void onClick(View paramView)
+    public void onClick(View view)
     {
             // finish() after the start drops the exit screen from the back stack.
-            Intent localIntent = new Intent(activity.getApplicationContext(), Foto_HomeActivity.class);
-            activity.startActivity(localIntent);
+            Intent intent = new Intent(activity.getApplicationContext(), Foto_HomeActivity.class);
+            activity.startActivity(intent);
             activity.finish();
     }
 }

@@ -18,16 +18,16 @@ class LoadItemsTask extends AsyncTask<Void, Void, Void>
 		this.activity = activity;
 	}
 
-    protected Void loadRandomItems(Void[] paramVarArgs)
+    protected Void loadRandomItems(Void[] params)
     {
         try
         {
             activity.loadAppsFromServer();
             if (activity.apps.size() > 0)
             {
-                Random localRandom = new Random();
+                Random random = new Random();
                 activity.pendingApps = new ArrayList(activity.apps.size());
-                activity.unusedAppList = new ArrayList(activity.apps.size());
+                activity.usedIndexes = new ArrayList(activity.apps.size());
                 int i = 0;
                 // pick every app once, in random order
                 while (i < activity.apps.size())
@@ -35,43 +35,42 @@ class LoadItemsTask extends AsyncTask<Void, Void, Void>
                     // Draw a random index and retry if it was already taken. Each app is added
                     // exactly once. For example, with 3 apps the draws 2, 2, 0, 1 give the order
                     // 2, 0, 1.
-                    int j = localRandom.nextInt(activity.apps.size());
+                    int j = random.nextInt(activity.apps.size());
                     // The else binds to the inner if, so a used index hits continue and is drawn
                     // again.
-                    if (activity.unusedAppList.contains(Integer.valueOf(j)))
-                        if (!activity.unusedAppList.contains(Integer.valueOf(j)));
+                    if (activity.usedIndexes.contains(Integer.valueOf(j)))
+                        if (!activity.usedIndexes.contains(Integer.valueOf(j)));
                     else
                         continue;
-                    activity.unusedAppList.add(j);
-                    AppItem localAppItem = (AppItem)activity.apps.get(j);
-                    activity.pendingApps.add(localAppItem);
+                    activity.usedIndexes.add(j);
+                    activity.pendingApps.add(activity.apps.get(j));
                     ++i;
                 }
             }
             activity.handler.sendMessage(activity.handler.obtainMessage(0));
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
             activity.handler.sendMessage(activity.handler.obtainMessage(99));
         }
         return null;
     }
 
-    protected void onLoadComplete(Void paramVoid)
+    protected void onLoadComplete(Void result)
     {
-        super.onPostExecute(paramVoid);
+        super.onPostExecute(result);
     }
 
     @Override
-    protected Void doInBackground(Void... paramVarArgs)
+    protected Void doInBackground(Void... params)
     {
-        return loadRandomItems(paramVarArgs);
+        return loadRandomItems(params);
     }
 
     @Override
-    protected void onPostExecute(Void paramVoid)
+    protected void onPostExecute(Void result)
     {
-        onLoadComplete(paramVoid);
+        onLoadComplete(result);
     }
 
     @Override

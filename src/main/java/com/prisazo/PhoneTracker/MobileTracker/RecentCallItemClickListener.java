@@ -26,7 +26,7 @@ class RecentCallItemClickListener implements android.widget.AdapterView.OnItemCl
             } else {
                 this.activity.startActivity(new Intent(this.activity.getApplicationContext(), Foto_CallActivity.class));
             }
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
     }
 }

@@ -29,7 +29,7 @@ class SettingsClickListener implements android.view.View.OnClickListener {
                 this.activity.buttonClicked = true;
                 this.activity.startActivity(new Intent(this.activity.getApplicationContext(), PreferenceClass.class));
             }
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
     }
 }

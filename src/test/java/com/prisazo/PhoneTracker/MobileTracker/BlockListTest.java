@@ -146,7 +146,7 @@ public class BlockListTest {
             if (page instanceof BlockedNumbersFragment) {
                 numbers().setAdapter(new BlockListAdapter((BlockedNumbersFragment) page, (BlockedNumbersFragment) page));
             } else {
-                history.setAdapter(new CallLogAdapter2((CallLogFragment) page, (CallLogFragment) page));
+                history.setAdapter(new BlockedCallLogAdapter((CallLogFragment) page, (CallLogFragment) page));
             }
         }
         assertEquals(List.of("R Ravi 9876543210"), rows(numbers()));

@@ -15,9 +15,9 @@ import android.widget.Toast;
  * Binds rows straight from the fragment's cursor. Columns 0, 1 and 2 fill the three texts, and
  * column 0 also supplies the initial.
  */
-class CallLogAdapter2 extends BaseAdapter {
+class BlockedCallLogAdapter extends BaseAdapter {
 
-	public CallLogAdapter2(CallLogFragment callLogFragment,
+	public BlockedCallLogAdapter(CallLogFragment callLogFragment,
 			Context targetContext) {
 		fragment = callLogFragment;
 		context = targetContext;
@@ -25,7 +25,7 @@ class CallLogAdapter2 extends BaseAdapter {
 
 	Context context;
 
-	public CallLogAdapter2(CallLogFragment callLogFragment, CallLogFragment otherFragment) {
+	public BlockedCallLogAdapter(CallLogFragment callLogFragment, CallLogFragment otherFragment) {
 		fragment = callLogFragment;
 		context = otherFragment.getActivity();
 	}
