@@ -25,25 +25,25 @@ class BlockListAdapter extends BaseAdapter {
 	/**
 	 * Takes context from the second fragment's activity, as getView needs it to get the inflater.
 	 */
-	public BlockListAdapter(final BlockedNumbersFragment activity2,
-			BlockedNumbersFragment cr) {
+	public BlockListAdapter(final BlockedNumbersFragment fragment,
+			BlockedNumbersFragment otherFragment) {
 		super();
-		context = cr.getActivity();
-		activity = activity2;
+		context = otherFragment.getActivity();
+		this.fragment = fragment;
 	}
 
-	public BlockListAdapter(final BlockedNumbersFragment activity2, Context c) {
+	public BlockListAdapter(final BlockedNumbersFragment fragment, Context c) {
 		super();
 		context = c;
-		activity = activity2;
+		this.fragment = fragment;
 	}
 
-	final BlockedNumbersFragment activity;
+	final BlockedNumbersFragment fragment;
 
 	@Override
 	public int getCount() {
 		// The fragment's cursor must be loaded before the list asks for the count.
-		return activity.cursor.getCount();
+		return fragment.cursor.getCount();
 	}
 
 	@Override
@@ -69,34 +69,34 @@ class BlockListAdapter extends BaseAdapter {
 			try {
 				TextView textview2 = (TextView) v.findViewById(R.id.textview2);
 				TextView textview3 = (TextView) v.findViewById(R.id.textview3);
-				activity.circleLayout = (RelativeLayout) v
+				fragment.circleLayout = (RelativeLayout) v
 						.findViewById(R.id.circlerel);
-				activity.headerText = (TextView) v.findViewById(R.id.idicon);
+				fragment.headerText = (TextView) v.findViewById(R.id.idicon);
 
 					// Column 1 fills the first text view and column 2 the second; the delete path
 					// reads column 0.
-					activity.cursor.moveToPosition(position);
+					fragment.cursor.moveToPosition(position);
 					try {
-						LayerDrawable ld = (LayerDrawable) activity.circleLayout
+						LayerDrawable ld = (LayerDrawable) fragment.circleLayout
 								.getBackground().mutate();
 						final GradientDrawable shape = (GradientDrawable) ld
 								.findDrawableByLayerId(R.id.shape_id);
 						// The badge colour cycles through colors: with five colours, position 7
 						// gets index 2.
-						shape.setColor(activity.colors[position
-								% activity.colors.length]);
+						shape.setColor(fragment.colors[position
+								% fragment.colors.length]);
 					} catch (Exception e) {
 					}
-					textview2.setText(activity.cursor.getString(1));
-					textview3.setText(activity.cursor.getString(2));
+					textview2.setText(fragment.cursor.getString(1));
+					textview3.setText(fragment.cursor.getString(2));
 
 					try {
 						// An empty or null name makes this line throw, so the badge shows "U" and
 						// the name reads "Unknown".
-						activity.headerText.setText(activity.cursor.getString(1).substring(0, 1)
+						fragment.headerText.setText(fragment.cursor.getString(1).substring(0, 1)
 								.toUpperCase().trim());
 					} catch (Exception e) {
-						activity.headerText.setText("U");
+						fragment.headerText.setText("U");
 						textview2.setText("Unknown");
 					}
 				filled = true;
@@ -108,7 +108,7 @@ class BlockListAdapter extends BaseAdapter {
 			filled = false;
 		}
 		if (!filled) {
-			Toast.makeText(activity.getActivity(), "exception at LIST.",
+			Toast.makeText(fragment.getActivity(), "exception at LIST.",
 					Toast.LENGTH_SHORT).show();
 		}
 		Button ButtonAdd = (Button) v.findViewById(R.id.deletebutton1);

@@ -21,9 +21,9 @@ public class CallLogAdapter extends BaseAdapter {
 
     private LayoutInflater li;
 
-    public CallLogAdapter(Foto_Recent_CallActivity foto_Recent_CallActivity, Context c, ArrayList items2) {
-        this.activity = foto_Recent_CallActivity;
-        this.items = items2;
+    public CallLogAdapter(Foto_Recent_CallActivity activity, Context c, ArrayList items) {
+        this.activity = activity;
+        this.items = items;
         this.li = LayoutInflater.from(c);
     }
 

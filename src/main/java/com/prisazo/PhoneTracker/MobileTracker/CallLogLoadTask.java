@@ -10,8 +10,8 @@ import android.view.View;
 class CallLogLoadTask extends AsyncTask<String, Void, String> {
     final Foto_Recent_CallActivity activity;
 
-    CallLogLoadTask(Foto_Recent_CallActivity activity2) {
-        this.activity = activity2;
+    CallLogLoadTask(Foto_Recent_CallActivity activity) {
+        this.activity = activity;
     }
 
     @Override

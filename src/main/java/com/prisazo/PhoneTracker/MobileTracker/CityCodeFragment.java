@@ -84,10 +84,9 @@ public class CityCodeFragment extends android.support.v4.app.Fragment {
      */
     protected void showError(boolean hasError, String message) {
         try {
-            // -65536 is 0xFFFF0000, opaque red.
-            android.text.style.ForegroundColorSpan fgcspan1 = new android.text.style.ForegroundColorSpan(-65536);
+            android.text.style.ForegroundColorSpan fgcspan = new android.text.style.ForegroundColorSpan(android.graphics.Color.RED);
             android.text.SpannableStringBuilder errorMessage = new android.text.SpannableStringBuilder(message);
-            errorMessage.setSpan(fgcspan1, 0, message.length(), 0);
+            errorMessage.setSpan(fgcspan, 0, message.length(), 0);
             if (hasError)
                 cityInput.setError(errorMessage);
         } catch (Exception e) {

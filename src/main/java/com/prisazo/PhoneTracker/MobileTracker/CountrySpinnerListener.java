@@ -9,8 +9,8 @@ import android.widget.AdapterView;
 class CountrySpinnerListener implements AdapterView.OnItemSelectedListener {
     final Foto_Search_CallActivity activity;
 
-    CountrySpinnerListener(Foto_Search_CallActivity activity2) {
-        this.activity = activity2;
+    CountrySpinnerListener(Foto_Search_CallActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -23,7 +23,7 @@ class DeleteClickListener implements View.OnClickListener {
 		{
 		// The dialog needs the fragment's host context; if building or showing it throws, the
 		// click does nothing.
-		final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(adapter.activity.getActivity());
+		final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(adapter.fragment.getActivity());
 		dialogBuilder.setTitle("Delete");
 		dialogBuilder.setMessage("Do you want to delete block contact?");
 		dialogBuilder.setPositiveButton("ok",

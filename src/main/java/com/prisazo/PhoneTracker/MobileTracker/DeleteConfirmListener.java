@@ -22,14 +22,14 @@ class DeleteConfirmListener implements DialogInterface.OnClickListener {
 		try
 		{
 		// The cursor has to be moved first, since getString(0) reads whichever row it points at.
-		parent.adapter.activity.cursor.moveToPosition(position);
-		parent.adapter.activity.db
-				.deleteBlockedNumber(parent.adapter.activity.cursor.getString(0));
-		parent.adapter.activity.loadBlockedNumbers();
+		parent.adapter.fragment.cursor.moveToPosition(position);
+		parent.adapter.fragment.db
+				.deleteBlockedNumber(parent.adapter.fragment.cursor.getString(0));
+		parent.adapter.fragment.loadBlockedNumbers();
 		}
 		catch(Exception k)
 		{
-			Toast.makeText(parent.adapter.activity.getActivity(), "exception at db.", Toast.LENGTH_SHORT).show();
+			Toast.makeText(parent.adapter.fragment.getActivity(), "exception at db.", Toast.LENGTH_SHORT).show();
 		}
 	}
 	

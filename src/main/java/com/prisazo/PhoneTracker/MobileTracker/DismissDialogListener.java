@@ -8,8 +8,8 @@ import android.content.DialogInterface;
 class DismissDialogListener implements DialogInterface.OnClickListener {
     final Foto_Search_CallActivity activity;
 
-    DismissDialogListener(Foto_Search_CallActivity activity2) {
-        this.activity = activity2;
+    DismissDialogListener(Foto_Search_CallActivity activity) {
+        this.activity = activity;
     }
 
     @Override

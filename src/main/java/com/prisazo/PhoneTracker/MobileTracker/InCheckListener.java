@@ -8,8 +8,8 @@ import android.view.View;
 class InCheckListener implements View.OnClickListener {
     final Foto_SettingActivity activity;
 
-    InCheckListener(Foto_SettingActivity activity2) {
-        this.activity = activity2;
+    InCheckListener(Foto_SettingActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -13,8 +13,8 @@ import java.util.Timer;
 class MigrationTask extends AsyncTask<String, Void, String> {
     final Foto_SplashActivity activity;
 
-    MigrationTask(Foto_SplashActivity activity2) {
-        this.activity = activity2;
+    MigrationTask(Foto_SplashActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -34,9 +34,9 @@ class MigrationTask extends AsyncTask<String, Void, String> {
                     new ScripDatabase(this.activity.getApplicationContext()).copyDatabase();
                 }
             } else {
-                SharedPreferences.Editor prefsEditor2 = this.activity.prefs.edit();
-                prefsEditor2.putBoolean("isOlddata2", true);
-                prefsEditor2.commit();
+                SharedPreferences.Editor editor = this.activity.prefs.edit();
+                editor.putBoolean("isOlddata2", true);
+                editor.commit();
                 new ScripDatabase(this.activity.getApplicationContext()).copyDatabase();
             }
             this.activity.loadDataFromXls();

@@ -9,8 +9,8 @@ import java.util.TimerTask;
 class MigrationTimerTask extends TimerTask {
     final MigrationTask task;
 
-    MigrationTimerTask(MigrationTask task2) {
-        this.task = task2;
+    MigrationTimerTask(MigrationTask task) {
+        this.task = task;
     }
 
     @Override

@@ -16,8 +16,8 @@ import java.util.List;
 class NumberLookupTask extends AsyncTask<String, Void, String> {
     final Foto_Search_CallActivity activity;
 
-    NumberLookupTask(Foto_Search_CallActivity activity2) {
-        this.activity = activity2;
+    NumberLookupTask(Foto_Search_CallActivity activity) {
+        this.activity = activity;
     }
 
     @Override

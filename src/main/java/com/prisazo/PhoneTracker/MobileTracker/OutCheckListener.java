@@ -9,8 +9,8 @@ import android.view.View;
 class OutCheckListener implements View.OnClickListener {
     final Foto_SettingActivity activity;
 
-    OutCheckListener(Foto_SettingActivity activity2) {
-        this.activity = activity2;
+    OutCheckListener(Foto_SettingActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.google.android.gms.ads.AdListener;
 class RecentCallAdListener extends AdListener {
     final Foto_Recent_CallActivity activity;
 
-    RecentCallAdListener(Foto_Recent_CallActivity activity2) {
-        this.activity = activity2;
+    RecentCallAdListener(Foto_Recent_CallActivity activity) {
+        this.activity = activity;
     }
 
     // Moves on to the call screen.

@@ -9,8 +9,8 @@ import android.widget.Toast;
 class SearchClickListener implements View.OnClickListener {
     final Foto_Search_CallActivity activity;
 
-    SearchClickListener(Foto_Search_CallActivity activity2) {
-        this.activity = activity2;
+    SearchClickListener(Foto_Search_CallActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -11,8 +11,8 @@ import android.widget.AdapterView;
 class SettingsSpinnerListener implements AdapterView.OnItemSelectedListener {
     final Foto_SettingActivity activity;
 
-    SettingsSpinnerListener(Foto_SettingActivity activity2) {
-        this.activity = activity2;
+    SettingsSpinnerListener(Foto_SettingActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import com.google.android.gms.ads.AdListener;
 class SplashAdListener extends AdListener {
     final Foto_SplashActivity activity;
 
-    SplashAdListener(Foto_SplashActivity activity2) {
-        this.activity = activity2;
+    SplashAdListener(Foto_SplashActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -8,8 +8,8 @@ import java.util.TimerTask;
 class SplashTimerTask extends TimerTask {
     final Foto_SplashActivity activity;
 
-    SplashTimerTask(Foto_SplashActivity activity2) {
-        this.activity = activity2;
+    SplashTimerTask(Foto_SplashActivity activity) {
+        this.activity = activity;
     }
 
     @Override
