@@ -19,8 +19,7 @@ class CallButtonListener implements android.view.View.OnClickListener {
             intent.setData(android.net.Uri.parse("tel:" + activityRef.numberView.getText().toString().trim()));
             activityRef.startActivity(intent);
         } catch (Exception e) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            android.widget.Toast.makeText(activityRef, "Sorry, Exception Occured", 0).show();
+            android.widget.Toast.makeText(activityRef, "Sorry, Exception Occured", android.widget.Toast.LENGTH_SHORT).show();
             android.util.Log.e("call exception", e.getMessage());
         }
     }

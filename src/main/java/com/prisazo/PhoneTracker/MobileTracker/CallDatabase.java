@@ -33,7 +33,7 @@ public class CallDatabase {
     SQLiteDatabase database;
     CallBlockDbHelper db;
 
-    public CallDatabase(Foto_BlockCall foto_BlockCall) {
+    public CallDatabase(Foto_BlockCall receiver) {
     }
 
     public CallDatabase(Context c) {

@@ -63,7 +63,7 @@ public class CityCodeFragment extends android.support.v4.app.Fragment {
             cities = cityDb.getCityNames();
 
         } catch (Exception e) {
-            android.widget.Toast.makeText(getActivity(), "exception at db.", 0).show();
+            android.widget.Toast.makeText(getActivity(), "exception at db.", android.widget.Toast.LENGTH_SHORT).show();
         }
 
         // Suggestions are built once per view creation. Later database changes appear only when

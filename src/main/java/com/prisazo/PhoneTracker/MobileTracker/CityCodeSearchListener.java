@@ -16,8 +16,8 @@ class CityCodeSearchListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8 is View.GONE. It hides the previous result before the new lookup.
-        this.fragment.resultLayout.setVisibility(8);
+        // Hides the previous result before the new lookup.
+        this.fragment.resultLayout.setVisibility(View.GONE);
 
         String cityName = this.fragment.cityInput.getText().toString().trim();
 
@@ -34,8 +34,7 @@ class CityCodeSearchListener implements View.OnClickListener {
                 this.fragment.cityNameView.setText(cityName);
                 // A "0" is prepended to the stored number, e.g. code 22 displays as "022".
                 this.fragment.stdCodeView.setText("0" + String.valueOf(cr.getCode()));
-                // 0 is View.VISIBLE.
-                this.fragment.resultLayout.setVisibility(0);
+                this.fragment.resultLayout.setVisibility(View.VISIBLE);
             }
         } else
             this.fragment.showError(true, "Invalid City name.");

@@ -17,8 +17,8 @@ class CountryCodeSearchListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            // 8 is View.GONE. It hides the previous result before searching.
-            this.fragment.resultLayout.setVisibility(8);
+            // Hides the previous result before searching.
+            this.fragment.resultLayout.setVisibility(View.GONE);
 
             // Cycles through 0..3. Starting from 3, successive clicks give 0, 1, 2, 3, 0.
             this.fragment.cycle++;
@@ -39,8 +39,7 @@ class CountryCodeSearchListener implements View.OnClickListener {
                 for (CodeRecord cr : (List<CodeRecord>) this.fragment.countries) {
                     this.fragment.countryNameView.setText(countryName);
                     this.fragment.isdCodeView.setText(String.valueOf(cr.getCode()));
-                    // 0 is View.VISIBLE.
-                    this.fragment.resultLayout.setVisibility(0);
+                    this.fragment.resultLayout.setVisibility(View.VISIBLE);
                 }
             } else {
                 this.fragment.showError(true, "Invalid Country name.");

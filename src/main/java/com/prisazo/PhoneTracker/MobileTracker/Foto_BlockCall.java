@@ -30,7 +30,7 @@ public class Foto_BlockCall extends BroadcastReceiver {
 	CallDatabase dbHelper;
 	Cursor cursor;
 	private String incomingNumber;
-	Boolean flag = false;
+	Boolean matched = false;
 	Context context;
 	TelephonyManager telephonyManager;
 	String stateStr;
@@ -72,7 +72,7 @@ public class Foto_BlockCall extends BroadcastReceiver {
 
 		}
 		Bundle bundl = intent.getExtras();
-		flag = false;
+		matched = false;
 
 		String phoneStr = bundl.getString("state");
 
@@ -88,17 +88,17 @@ public class Foto_BlockCall extends BroadcastReceiver {
 				try {
 					cursor.moveToPosition(i);
 					telephonyManager = (TelephonyManager) context
-							.getSystemService(context.TELEPHONY_SERVICE);
+							.getSystemService(Context.TELEPHONY_SERVICE);
 
 					// Here we create a Class object based on the class we are
 					// about to dissect
 					@SuppressWarnings("rawtypes")
-					Class string = Class.forName(telephonyManager.getClass()
+					Class telephonyClass = Class.forName(telephonyManager.getClass()
 							.getName());
 
 					// Retrieve the method we are about to touch
 					// (getITelephony)
-					Method method = string.getDeclaredMethod("getITelephony");
+					Method method = telephonyClass.getDeclaredMethod("getITelephony");
 					// We set the getITelephony method to be accessible
 					method.setAccessible(true);
 					// Lastly we invoke the method at runtime
@@ -108,13 +108,13 @@ public class Foto_BlockCall extends BroadcastReceiver {
 					// Suffix match, so a stored "9876543210" matches an incoming "+919876543210".
 					if (incomingNumber.endsWith(cursor.getString(2)))
 					{
-						flag = true;
+						matched = true;
 						break;
 					}
 				} catch (Exception ex) {
 				}
 			}
-			if (flag) {
+			if (matched) {
 					blockCall();
 				}
 

@@ -46,7 +46,7 @@ class IsdSearchClickListener implements View.OnClickListener {
             this.fragment.sv.setAdapter(new IsdResultAdapter(this.fragment, this.fragment.cx, this.fragment.wordList));
         } catch (Exception e) {
             // Any failure, including a null result list, ends in this toast.
-            Toast.makeText(this.fragment.getActivity(), "exception at db.", 0).show();
+            Toast.makeText(this.fragment.getActivity(), "exception at db.", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -87,7 +87,7 @@ class NumberLookupTask extends AsyncTask<String, Void, String> {
                     // is the one left showing.
                     for (CodeRecord rd : (List<CodeRecord>) this.activity.contactList) {
                         // logText is used only for the debug log.
-                        String logText = new StringBuilder(String.valueOf(rd.getName())).append(rd.getCountryName()).append(rd.getCode()).toString();
+                        String logText = rd.getName() + rd.getCountryName() + rd.getCode();
                         this.activity.stateText.setText("State: ");
                         this.activity.operatorText.setText(rd.getName());
                         this.activity.stateText.setText(rd.getCountryName());
@@ -119,7 +119,7 @@ class NumberLookupTask extends AsyncTask<String, Void, String> {
                         this.activity.showMapLocation(Foto_Search_CallActivity.searchKey, Foto_Search_CallActivity.searchValue, Foto_Search_CallActivity.searchExtra);
                     }
                 } catch (Exception e2) {
-                    Toast.makeText(this.activity.getApplicationContext(), "Exception at map", 0).show();
+                    Toast.makeText(this.activity.getApplicationContext(), "Exception at map", Toast.LENGTH_SHORT).show();
                 }
             } else {
                 this.activity.showInputError("Phone number not found.");

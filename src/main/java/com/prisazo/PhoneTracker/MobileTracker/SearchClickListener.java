@@ -46,17 +46,15 @@ class SearchClickListener implements View.OnClickListener {
                 // Input of exactly 3 or 4 digits is padded with X to 10 characters, e.g. "300"
                 // becomes "300XXXXXXX".
                 if (this.activity.phoneNumber.length() == 3) {
-                    Foto_Search_CallActivity foto_Search_CallActivity = this.activity;
-                    foto_Search_CallActivity.phoneNumber = new StringBuilder(String.valueOf(foto_Search_CallActivity.phoneNumber)).append("XXXXXXX").toString();
+                    this.activity.phoneNumber += "XXXXXXX";
                 }
                 if (this.activity.phoneNumber.length() == 4) {
-                    Foto_Search_CallActivity foto_Search_CallActivity2 = this.activity;
-                    foto_Search_CallActivity2.phoneNumber = new StringBuilder(String.valueOf(foto_Search_CallActivity2.phoneNumber)).append("XXXXXX").toString();
+                    this.activity.phoneNumber += "XXXXXX";
                 }
                 try {
-                    new NumberLookupTask(this.activity).execute(new String[0]);
+                    new NumberLookupTask(this.activity).execute();
                 } catch (Exception e) {
-                    Toast.makeText(this.activity.getApplicationContext(), "exeption at g", 0).show();
+                    Toast.makeText(this.activity.getApplicationContext(), "exeption at g", Toast.LENGTH_SHORT).show();
                 }
             }
         } catch (Exception e2) {
