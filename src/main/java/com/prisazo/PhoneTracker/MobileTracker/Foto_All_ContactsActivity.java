@@ -402,7 +402,7 @@ public class Foto_All_ContactsActivity extends ActionBarActivity {
 						hasValidNumber = false;
 					}
 
-					boolean re = false;
+					boolean lookupFailed = false;
 
 					if (hasValidNumber) {
 
@@ -443,15 +443,15 @@ public class Foto_All_ContactsActivity extends ActionBarActivity {
 						} catch (Exception ex) {
 							// If the lookup throws, the contact is still added below but has no
 							// operator, state or icon keys.
-							re = true;
+							lookupFailed = true;
 						}
 					} else {
                         pair.put(KEY_OPERATOR, "Number not found.");
                         pair.put(KEY_STATE, "");
                         pair.put(KEY_ICON, iconInts[0]);
 					}
-					while (re) {
-						re = false;
+					while (lookupFailed) {
+						lookupFailed = false;
 					}
 					try {
 						// Name and number are added on every path, valid or not.

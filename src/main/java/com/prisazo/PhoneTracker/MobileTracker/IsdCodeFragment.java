@@ -28,12 +28,12 @@ public class IsdCodeFragment extends Fragment {
     Context cx;
     AutoCompleteTextView et;
     String[] fixedCountriesCodes;
-    CountryCodeLookup hl;
+    CountryCodeLookup isdDb;
     String[] isdCode;
     RelativeLayout relativeLayout2;
     List resultList;
     Button searchButton;
-    ListView sv;
+    ListView resultListView;
     TextView tv;
     int searchNum = 3;
     TextView textView2;
@@ -49,14 +49,14 @@ public class IsdCodeFragment extends Fragment {
             this.searchButton = (Button) view.findViewById(R.id.search);
             this.relativeLayout2 = (RelativeLayout) view.findViewById(R.id.rellayout2);
             this.et = (AutoCompleteTextView) view.findViewById(R.id.autoCompleteTvIsdCode);
-            this.sv = (ListView) view.findViewById(R.id.isd_list);
+            this.resultListView = (ListView) view.findViewById(R.id.isd_list);
         } catch (Exception e) {
         }
         try {
-            this.hl = new CountryCodeLookup(this.cx);
+            this.isdDb = new CountryCodeLookup(this.cx);
             // The suggestion list is built once here. Later searches in IsdSearchClickListener do
             // not refresh it.
-            this.fixedCountriesCodes = this.hl.getIsdCodes();
+            this.fixedCountriesCodes = this.isdDb.getIsdCodes();
         } catch (Exception e2) {
         }
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this.cx, R.layout.single_item, this.fixedCountriesCodes);

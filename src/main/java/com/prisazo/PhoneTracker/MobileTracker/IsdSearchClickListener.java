@@ -29,8 +29,8 @@ class IsdSearchClickListener implements View.OnClickListener {
                 this.fragment.showError(true, "Enter any ISD code.");
                 return;
             }
-            this.fragment.hl = new CountryCodeLookup(this.fragment.cx);
-            this.fragment.resultList = this.fragment.hl.findByIsdCode(isdCodeInput);
+            this.fragment.isdDb = new CountryCodeLookup(this.fragment.cx);
+            this.fragment.resultList = this.fragment.isdDb.findByIsdCode(isdCodeInput);
             if (this.fragment.resultList.size() <= 0) {
                 this.fragment.showError(true, "Invalid ISD code.");
                 return;
@@ -43,7 +43,7 @@ class IsdSearchClickListener implements View.OnClickListener {
                 this.fragment.wordList.add(hData);
                 this.fragment.relativeLayout2.setVisibility(View.VISIBLE);
             }
-            this.fragment.sv.setAdapter(new IsdResultAdapter(this.fragment, this.fragment.cx, this.fragment.wordList));
+            this.fragment.resultListView.setAdapter(new IsdResultAdapter(this.fragment, this.fragment.cx, this.fragment.wordList));
         } catch (Exception e) {
             // Any failure, including a null result list, ends in this toast.
             Toast.makeText(this.fragment.getActivity(), "exception at db.", Toast.LENGTH_SHORT).show();

@@ -20,7 +20,7 @@ import java.io.FileOutputStream;
 
 /**
  * The start command: launches the app at Foto_SplashActivity, follows it to the home screen, and
- * presses each of the seven home buttons (job 2: no interstitial is loaded, so each opens its
+ * presses each of the seven home buttons (no interstitial is loaded, so each opens its
  * screen at once), then goes back to the exit screen. Every screen shown is written to
  * target/screens/NAME.png.
  */

@@ -38,7 +38,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 11 and 12: the block list screen and call blocking. */
+/** The block list screen and call blocking. */
 @RunWith(RobolectricTestRunner.class)
 public class BlockListTest {
     private Activity screen;

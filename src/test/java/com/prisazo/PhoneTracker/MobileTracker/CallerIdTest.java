@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 13, 14 and 15: caller ID toasts for incoming and outgoing calls, and their settings. */
+/** Caller ID toasts for incoming and outgoing calls, and their settings. */
 @RunWith(RobolectricTestRunner.class)
 public class CallerIdTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -35,7 +35,7 @@ import java.util.Set;
 
 import catalog.CatalogServer;
 
-/** Jobs 2 and 16: the home grid and the exit screen, with the catalog stand-in on this machine. */
+/** The home grid and the exit screen, with the catalog stand-in on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogTest {
     private static final Set<String> OTHER_APPS = Set.of("Photo Frames", "Unit Converter", "Daily Notes", "Flash Light");

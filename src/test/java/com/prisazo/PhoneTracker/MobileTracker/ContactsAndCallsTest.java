@@ -27,7 +27,7 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 3 to 7 and 17: contacts, recent calls, their details, context menus and share. */
+/** Contacts, recent calls, their details, context menus and share. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsAndCallsTest {
     @Before

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** Jobs 8, 9 and 10: number search, STD codes and ISD codes. */
+/** Number search, STD codes and ISD codes. */
 @RunWith(RobolectricTestRunner.class)
 public class LookupScreensTest {
     private Foto_Search_CallActivity search;

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 1 and 18: the splash screen prepares the database and imports the workbook on a first run,
+ * The splash screen prepares the database and imports the workbook on a first run,
  * then opens home after 5 s.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs G1 to G8: the caller's part is played here, handing in holders, listeners and data. */
+/** The games client part: the caller's part is played here, handing in holders, listeners and data. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesClientTest {
     /** Every call a listener gets, as "method arg arg ...", with rooms shown by their id. */
