@@ -1,9 +1,9 @@
 package com.prisazo.PhoneTracker.MobileTracker;
 
 /**
- * Two consecutive identifiers, 2131689472 and 2131689473, one per name.
+ * The two menu identifiers, 2131689472 and 2131689473, one per menu.
  */
-public final class ShareResources {
+public final class MenuResources {
     public static final int addcontact_block = 2131689472;
     public static final int share = 2131689473;
 }
