@@ -41,7 +41,7 @@ public class CallLogAdapter extends BaseAdapter {
     public long getItemId(int i) {
         // The position doubles as the id, so an id stays stable only while the list order does not
         // change.
-        return (long) i;
+        return i;
     }
 
     @Override

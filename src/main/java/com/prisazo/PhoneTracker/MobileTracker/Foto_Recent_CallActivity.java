@@ -169,10 +169,10 @@ public class Foto_Recent_CallActivity extends ActionBarActivity {
                     phoneNumber = c.getString(number);
                     String callTypeCode = c.getString(callType);
                     String date_time = DateFormat.getDateTimeInstance().format(new Date(c.getLong(c.getColumnIndex(android.provider.CallLog.Calls.DATE))));
-                    long dateTimeMillis = (long) c.getLong(c.getColumnIndex(android.provider.CallLog.Calls.DURATION));
+                    long durationSeconds = c.getLong(c.getColumnIndex(android.provider.CallLog.Calls.DURATION));
                     // The DURATION column holds seconds, and formatDuration expects milliseconds,
                     // so 125 s becomes 125000 ms and then "00:2:5".
-                    String dateTimeFormat = formatDuration(dateTimeMillis * 1000);
+                    String formattedDuration = formatDuration(durationSeconds * 1000);
 
                     HashMap<String, Object> hm = new HashMap<>();
                     // Any number of four characters or fewer, including an empty one, skips the
@@ -256,7 +256,7 @@ public class Foto_Recent_CallActivity extends ActionBarActivity {
                     try {
                         hm.put(KEY_NUMBER, phoneNumber);
                         hm.put(KEY_DATE, date_time);
-                        hm.put(KEY_DURATION, dateTimeFormat);
+                        hm.put(KEY_DURATION, formattedDuration);
                         // Call types other than incoming, outgoing and missed leave no call-type
                         // icon. A non-numeric type throws, so the row is skipped and loadFailed is
                         // set.
